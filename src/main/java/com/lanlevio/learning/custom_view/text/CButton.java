@@ -1,0 +1,39 @@
+package com.lanlevio.learning.custom_view.text;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+/**
+ * Button that draws its text with the HelveticaNeue.otf asset. Every constructor calls init, so
+ * the font applies however the view is created.
+ */
+public class CButton extends android.support.v7.widget.AppCompatButton {
+    private Context mContext;
+
+    public CButton(Context paramContext) {
+        super(paramContext);
+        mContext = paramContext;
+        init();
+    }
+
+    public CButton(Context paramContext, AttributeSet paramAttributeSet) {
+        super(paramContext, paramAttributeSet);
+        mContext = paramContext;
+        init();
+    }
+
+    public CButton(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
+        super(paramContext, paramAttributeSet, paramInt);
+        mContext = paramContext;
+        init();
+    }
+
+    private void init() {
+        // The asset font is skipped in the layout editor preview and applies only at run time.
+        if (!isInEditMode())
+            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "HelveticaNeue.otf"));
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.lanlevio.learning.otp;
+
+public interface OtpListener {
+
+    public void onOtpEntered(String otp);
+}
