@@ -52,7 +52,7 @@ public class BaseFragment<T,E extends IEntityLoader> extends Fragment {
     /**
      * Uses mContext, so it works only after onCreate.
      */
-    public ViewDataBinding inflate(int layout) {
+    public <V extends ViewDataBinding> V inflate(int layout) {
         return DataBindingUtil.inflate(LayoutInflater.from(mContext),layout,null,false);
     }
 
@@ -68,7 +68,9 @@ public class BaseFragment<T,E extends IEntityLoader> extends Fragment {
 
         try {
             iEntityLoader = clazz.newInstance();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
+            // Qualified, because inside a Fragment the simple name means
+            // Fragment.InstantiationException, which newInstance does not throw.
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();

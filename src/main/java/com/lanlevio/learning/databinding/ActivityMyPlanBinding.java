@@ -38,7 +38,7 @@ public abstract class ActivityMyPlanBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.btnOtherPlans = btnOtherPlans;
     this.toolbar = toolbar;
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.txt = txt;
     this.txt1 = txt1;
     this.txt2 = txt2;
@@ -74,6 +74,6 @@ public abstract class ActivityMyPlanBinding extends ViewDataBinding {
   }
   public static ActivityMyPlanBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMyPlanBinding)a(bindingComponent, view, R.layout.activity_my_plan);
+    return (ActivityMyPlanBinding)bind(bindingComponent, view, R.layout.activity_my_plan);
   }
 }

@@ -37,7 +37,7 @@ public class ActivityMyPlanBindingImpl extends ActivityMyPlanBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityMyPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ActivityMyPlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -50,7 +50,7 @@ public class ActivityMyPlanBindingImpl extends ActivityMyPlanBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
 
   }
@@ -63,7 +63,7 @@ public class ActivityMyPlanBindingImpl extends ActivityMyPlanBinding {
         mDirtyFlags = 0x2L;
     }
     toolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -95,7 +95,7 @@ public class ActivityMyPlanBindingImpl extends ActivityMyPlanBinding {
 
   // Called when an observed field changes; local field 0 is the included toolbar.
   @Override
-  protected final boolean a(int localFieldId, Object object, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar((com.lanlevio.learning.databinding.ToolbarBinding) object, fieldId);
@@ -117,13 +117,13 @@ public class ActivityMyPlanBindingImpl extends ActivityMyPlanBinding {
 
   // Executes the pending bindings.
   @Override
-  protected final void b() {
+  protected final void executeBindings() {
     // Flags are cleared before the toolbar step, so a change that arrives during it sets them
     // again and is not lost.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    a(toolbar);
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -75,6 +75,6 @@ public abstract class AddressLayoutBinding extends ViewDataBinding {
   }
   public static AddressLayoutBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    return (AddressLayoutBinding)a(bindingComponent, view, R.layout.address_layout);
+    return (AddressLayoutBinding)bind(bindingComponent, view, R.layout.address_layout);
   }
 }

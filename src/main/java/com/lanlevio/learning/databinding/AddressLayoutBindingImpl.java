@@ -32,7 +32,7 @@ public class AddressLayoutBindingImpl extends AddressLayoutBinding {
 
   public AddressLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 slots: the root plus six id views.
-    this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private AddressLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -45,7 +45,7 @@ public class AddressLayoutBindingImpl extends AddressLayoutBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
 
   }
@@ -56,7 +56,7 @@ public class AddressLayoutBindingImpl extends AddressLayoutBinding {
         // 0x1 is the only flag, and assigning it marks the whole layout for rebinding.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -78,13 +78,13 @@ public class AddressLayoutBindingImpl extends AddressLayoutBinding {
 
   // Called when an observed field changes; this layout observes none.
   @Override
-  protected final boolean a(int localFieldId, Object object, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Executes the pending bindings.
   @Override
-  protected final void b() {
+  protected final void executeBindings() {
     // Nothing to bind. Clearing the flags makes hasPendingBindings return false.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -32,7 +32,7 @@ public abstract class AdminActivityBinding extends ViewDataBinding {
     this.pBar = pBar;
     this.rcv = rcv;
     this.toolbar = toolbar;
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
   }
   /**
    * The overloads without a component use DataBindingUtil's default component.
@@ -66,6 +66,6 @@ public abstract class AdminActivityBinding extends ViewDataBinding {
   }
   public static AdminActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    return (AdminActivityBinding)a(bindingComponent, view, R.layout.admin_activity);
+    return (AdminActivityBinding)bind(bindingComponent, view, R.layout.admin_activity);
   }
 }

@@ -33,7 +33,7 @@ public class AdminActivityBindingImpl extends AdminActivityBinding {
   private final android.widget.LinearLayout mboundView0;
 
   public AdminActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private AdminActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -43,7 +43,7 @@ public class AdminActivityBindingImpl extends AdminActivityBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
 
   }
@@ -56,7 +56,7 @@ public class AdminActivityBindingImpl extends AdminActivityBinding {
         mDirtyFlags = 0x2L;
     }
     toolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -88,7 +88,7 @@ public class AdminActivityBindingImpl extends AdminActivityBinding {
 
   // Called when an observed field changes; local field 0 is the included toolbar.
   @Override
-  protected final boolean a(int localFieldId, Object object, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar((com.lanlevio.learning.databinding.ToolbarBinding) object, fieldId);
@@ -110,13 +110,13 @@ public class AdminActivityBindingImpl extends AdminActivityBinding {
 
   // Executes the pending bindings.
   @Override
-  protected final void b() {
+  protected final void executeBindings() {
     // Flags are cleared before the toolbar step, so a change that arrives during it sets them
     // again and is not lost.
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    a(toolbar);
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -141,8 +141,8 @@ public abstract class AdminRowCompanyBinding extends ViewDataBinding {
 
   public static AdminRowCompanyBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    // The result of a(...) is cast to this type. A view from another layout would surface as a
+    // The result of bind(...) is cast to this type. A view from another layout would surface as a
     // ClassCastException here, not at the caller.
-    return (AdminRowCompanyBinding)a(bindingComponent, view, R.layout.admin_row_company);
+    return (AdminRowCompanyBinding)bind(bindingComponent, view, R.layout.admin_row_company);
   }
 }

@@ -57,7 +57,7 @@ public class AdminRowCompanyBindingImpl extends AdminRowCompanyBinding {
 
     public AdminRowCompanyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the array size: root slot 0 plus the 16 ids mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private AdminRowCompanyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -80,7 +80,7 @@ public class AdminRowCompanyBindingImpl extends AdminRowCompanyBinding {
             , (View) bindings[14]
             );
         this.frmRoot.setTag(null);
-        this.a(root);
+        this.setRootTag(root);
         // Runs last, after all fields are assigned, so the binding starts with a pending pass.
         invalidateAll();
     }
@@ -91,13 +91,13 @@ public class AdminRowCompanyBindingImpl extends AdminRowCompanyBinding {
                 // A single bit is enough because nothing else can mark this binding dirty.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any nonzero flag counts as pending. Only b() resets it to 0.
+            // Any nonzero flag counts as pending. Only executeBindings() resets it to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -113,13 +113,13 @@ public class AdminRowCompanyBindingImpl extends AdminRowCompanyBinding {
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Clears the flags under the same lock as invalidateAll() and hasPendingBindings(). No
             // view is touched because nothing is bound.

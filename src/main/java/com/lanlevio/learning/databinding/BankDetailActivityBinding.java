@@ -53,7 +53,7 @@ public abstract class BankDetailActivityBinding extends ViewDataBinding {
     this.toolbarLayout = toolbarLayout;
     // Must follow the assignment above because it receives this.toolbarLayout. Moving it earlier
     // would pass null.
-    b(this.toolbarLayout);
+    setContainedBinding(this.toolbarLayout);
   }
 
   @NonNull
@@ -88,8 +88,8 @@ public abstract class BankDetailActivityBinding extends ViewDataBinding {
 
   public static BankDetailActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    // The result of a(...) is cast to this type, so a mismatched view fails with
+    // The result of bind(...) is cast to this type, so a mismatched view fails with
     // ClassCastException.
-    return (BankDetailActivityBinding)a(bindingComponent, view, R.layout.bank_detail_activity);
+    return (BankDetailActivityBinding)bind(bindingComponent, view, R.layout.bank_detail_activity);
   }
 }

@@ -44,7 +44,7 @@ public class BankDetailActivityBindingImpl extends BankDetailActivityBinding {
 
     public BankDetailActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 = root (0) + toolbar include (1) + five id views (2 to 6).
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BankDetailActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -58,7 +58,7 @@ public class BankDetailActivityBindingImpl extends BankDetailActivityBinding {
         // The root LinearLayout has no field in the base class, so it is held here.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.a(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class BankDetailActivityBindingImpl extends BankDetailActivityBinding {
                 mDirtyFlags = 0x2L;
         }
         toolbarLayout.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class BankDetailActivityBindingImpl extends BankDetailActivityBinding {
 
     // Local field 0 is the included toolbar binding
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbarLayout((ToolbarBinding) object, fieldId);
@@ -125,12 +125,12 @@ public class BankDetailActivityBindingImpl extends BankDetailActivityBinding {
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Flags are cleared before a(toolbarLayout) runs, so anything that dirties this binding
+        // Flags are cleared before executeBindingsOn(toolbarLayout) runs, so anything that dirties this binding
         // during that call is kept.
-        a(toolbarLayout);
+        executeBindingsOn(toolbarLayout);
     }
 }

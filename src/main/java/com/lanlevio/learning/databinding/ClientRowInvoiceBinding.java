@@ -112,7 +112,7 @@ public abstract class ClientRowInvoiceBinding extends ViewDataBinding {
 
   public static ClientRowInvoiceBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast fails with ClassCastException if a(...) returns a binding of another layout.
-    return (ClientRowInvoiceBinding)a(bindingComponent, view, R.layout.client_row_invoice);
+    // The cast fails with ClassCastException if bind(...) returns a binding of another layout.
+    return (ClientRowInvoiceBinding)bind(bindingComponent, view, R.layout.client_row_invoice);
   }
 }

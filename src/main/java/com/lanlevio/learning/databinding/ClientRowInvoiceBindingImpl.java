@@ -48,7 +48,7 @@ public class ClientRowInvoiceBindingImpl extends ClientRowInvoiceBinding {
 
     public ClientRowInvoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 = root slot 0 plus the 12 ids mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ClientRowInvoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -68,7 +68,7 @@ public class ClientRowInvoiceBindingImpl extends ClientRowInvoiceBinding {
         // The base class has no field for the root LinearLayout, so it is held here.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.a(root);
+        this.setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class ClientRowInvoiceBindingImpl extends ClientRowInvoiceBinding {
                 // A single bit is enough because nothing else can mark this binding dirty.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -99,13 +99,13 @@ public class ClientRowInvoiceBindingImpl extends ClientRowInvoiceBinding {
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no field change marks this binding dirty.
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Clears the flags under the same lock as invalidateAll(). No view is updated because
             // nothing is bound.

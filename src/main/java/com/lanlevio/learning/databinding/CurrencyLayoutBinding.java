@@ -64,8 +64,8 @@ public abstract class CurrencyLayoutBinding extends ViewDataBinding {
 
   public static CurrencyLayoutBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    // The result of a(...) is cast to this type, so a view from another layout fails with
+    // The result of bind(...) is cast to this type, so a view from another layout fails with
     // ClassCastException.
-    return (CurrencyLayoutBinding)a(bindingComponent, view, R.layout.currency_layout);
+    return (CurrencyLayoutBinding)bind(bindingComponent, view, R.layout.currency_layout);
   }
 }

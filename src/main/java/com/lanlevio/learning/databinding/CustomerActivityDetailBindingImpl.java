@@ -49,7 +49,7 @@ public class CustomerActivityDetailBindingImpl extends CustomerActivityDetailBin
     public CustomerActivityDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size: root slot 0 plus slots 1 to 15 from the map above. Adding an id
         // without raising this count puts its slot outside the array.
-        this(bindingComponent, root, a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private CustomerActivityDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,18 +74,18 @@ public class CustomerActivityDetailBindingImpl extends CustomerActivityDetailBin
         );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag ("any"). Setting it leaves bindings pending until b() clears
+            // 0x1 is the only flag ("any"). Setting it leaves bindings pending until executeBindings() clears
             // it.
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -106,13 +106,13 @@ public class CustomerActivityDetailBindingImpl extends CustomerActivityDetailBin
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, no change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

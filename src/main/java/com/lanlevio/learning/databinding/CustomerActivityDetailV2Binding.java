@@ -137,6 +137,6 @@ public abstract class CustomerActivityDetailV2Binding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // The cast fails with ClassCastException when the view does not come from
     // customer_activity_detail_v2.
-    return (CustomerActivityDetailV2Binding)a(component, view, R.layout.customer_activity_detail_v2);
+    return (CustomerActivityDetailV2Binding)bind(component, view, R.layout.customer_activity_detail_v2);
   }
 }

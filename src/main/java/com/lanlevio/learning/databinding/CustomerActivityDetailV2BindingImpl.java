@@ -43,7 +43,7 @@ public class CustomerActivityDetailV2BindingImpl extends CustomerActivityDetailV
 
     public CustomerActivityDetailV2BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 covers root slot 0 plus slots 1 to 16 mapped above.
-        this(bindingComponent, root, a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private CustomerActivityDetailV2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the superclass parameter order, not slot order. cardActions comes
@@ -68,17 +68,17 @@ public class CustomerActivityDetailV2BindingImpl extends CustomerActivityDetailV
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only dirty bit. It stays set until b() resets it to 0.
+                // 0x1 is the only dirty bit. It stays set until executeBindings() resets it to 0.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -99,13 +99,13 @@ public class CustomerActivityDetailV2BindingImpl extends CustomerActivityDetailV
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields are observed, so this never reports a change.
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -116,7 +116,7 @@ public abstract class CustomerActivityEditBinding extends ViewDataBinding {
     this.toolBar = toolBar;
     // The call uses the toolBar assigned on the line above, so these two lines must keep their
     // order.
-    b(this.toolBar);
+    setContainedBinding(this.toolBar);
     this.txtAddCustomer = txtAddCustomer;
     this.txtLabelBname = txtLabelBname;
   }
@@ -154,6 +154,6 @@ public abstract class CustomerActivityEditBinding extends ViewDataBinding {
   public static CustomerActivityEditBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
     // The cast fails with ClassCastException for a view from any other layout.
-    return (CustomerActivityEditBinding)a(component, view, R.layout.customer_activity_edit);
+    return (CustomerActivityEditBinding)bind(component, view, R.layout.customer_activity_edit);
   }
 }

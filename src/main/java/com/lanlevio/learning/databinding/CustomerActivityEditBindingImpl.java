@@ -52,7 +52,7 @@ public class CustomerActivityEditBindingImpl extends CustomerActivityEditBinding
 
     public CustomerActivityEditBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 covers slots 0 to 20.
-        this(bindingComponent, root, a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private CustomerActivityEditBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -81,7 +81,7 @@ public class CustomerActivityEditBindingImpl extends CustomerActivityEditBinding
         this.lnrInputs.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public class CustomerActivityEditBindingImpl extends CustomerActivityEditBinding
         }
         // Invalidating this binding also invalidates the included toolbar.
         toolBar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class CustomerActivityEditBindingImpl extends CustomerActivityEditBinding
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the toolbar. Any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -146,13 +146,13 @@ public class CustomerActivityEditBindingImpl extends CustomerActivityEditBinding
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         // Clears both the toolbar bit and the full-invalidation bit under the same lock the
         // writers use.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        a(toolBar);
+        executeBindingsOn(toolBar);
     }
 
     // dirty flag

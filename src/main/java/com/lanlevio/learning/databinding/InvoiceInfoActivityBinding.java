@@ -91,7 +91,7 @@ public abstract class InvoiceInfoActivityBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     // Must come after the toolbar assignment, since it receives the field rather than the
     // parameter.
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class InvoiceInfoActivityBinding extends ViewDataBinding {
 
   public static InvoiceInfoActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (InvoiceInfoActivityBinding)a(component, view, R.layout.invoice_info_activity);
+    return (InvoiceInfoActivityBinding)bind(component, view, R.layout.invoice_info_activity);
   }
 
   @NonNull

@@ -55,7 +55,7 @@ public class InvoiceInfoActivityBindingImpl extends InvoiceInfoActivityBinding {
 
   public InvoiceInfoActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 16 must equal the slot count given to sIncludes.
-    this(bindingComponent, root, a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private InvoiceInfoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -78,7 +78,7 @@ public class InvoiceInfoActivityBindingImpl extends InvoiceInfoActivityBinding {
     // Slot 0 is the root LinearLayout, which has no public field.
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     // Runs last because it touches toolbar, which the super call has just assigned.
     invalidateAll();
   }
@@ -91,7 +91,7 @@ public class InvoiceInfoActivityBindingImpl extends InvoiceInfoActivityBinding {
         mDirtyFlags = 0x2l;
     }
     toolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -122,7 +122,7 @@ public class InvoiceInfoActivityBindingImpl extends InvoiceInfoActivityBinding {
   }
 
   @Override
-  protected final boolean a(int localFieldId, Object object, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the toolbar. Any other id is ignored and returns false.
     switch (localFieldId) {
       case 0 :
@@ -142,13 +142,13 @@ public class InvoiceInfoActivityBindingImpl extends InvoiceInfoActivityBinding {
   }
 
   @Override
-  protected final void b() {
+  protected final void executeBindings() {
     synchronized(this) {
       // Flags are cleared before the toolbar is passed on, so a change reported after this point
       // sets a fresh bit and is not lost.
       mDirtyFlags = 0;
     }
-    a(toolbar);
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -44,7 +44,7 @@ public abstract class InvoiceShippingActivityBinding extends ViewDataBinding {
     this.edtShipVia = edtShipVia;
     this.toolbar = toolbar;
     // Must come after the toolbar field is assigned, since it receives the field.
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
   }
 
   public static InvoiceShippingActivityBinding bind(@NonNull View view) {
@@ -53,7 +53,7 @@ public abstract class InvoiceShippingActivityBinding extends ViewDataBinding {
 
   public static InvoiceShippingActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (InvoiceShippingActivityBinding)a(component, view, R.layout.invoice_shipping_activity);
+    return (InvoiceShippingActivityBinding)bind(component, view, R.layout.invoice_shipping_activity);
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public class InvoiceShippingActivityBindingImpl extends InvoiceShippingActivityB
 
   public InvoiceShippingActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 must equal the slot count of sIncludes.
-    this(bindingComponent, root, a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private InvoiceShippingActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -54,7 +54,7 @@ public class InvoiceShippingActivityBindingImpl extends InvoiceShippingActivityB
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     // Comes after the super call, so toolbar is already assigned when it is invalidated.
     invalidateAll();
   }
@@ -67,7 +67,7 @@ public class InvoiceShippingActivityBindingImpl extends InvoiceShippingActivityB
         mDirtyFlags = 0x2l;
     }
     toolbar.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -95,7 +95,7 @@ public class InvoiceShippingActivityBindingImpl extends InvoiceShippingActivityB
   }
 
   @Override
-  protected final boolean a(int localFieldId, Object object, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar((com.lanlevio.learning.databinding.ToolbarBinding) object, fieldId);
@@ -114,13 +114,13 @@ public class InvoiceShippingActivityBindingImpl extends InvoiceShippingActivityB
   }
 
   @Override
-  protected final void b() {
+  protected final void executeBindings() {
     synchronized(this) {
       // Flags are cleared before the toolbar is passed on, so a change reported afterwards sets a
       // new bit.
       mDirtyFlags = 0;
     }
-    a(toolbar);
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

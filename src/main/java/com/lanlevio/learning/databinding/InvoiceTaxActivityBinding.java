@@ -56,11 +56,11 @@ public abstract class InvoiceTaxActivityBinding extends ViewDataBinding {
     this.taxLayout1 = taxLayout1;
     // Each call follows its field's assignment. The order taxLayout1, taxLayout2, toolbar matches
     // local field ids 0, 1 and 2 in the implementation's switch.
-    b(this.taxLayout1);
+    setContainedBinding(this.taxLayout1);
     this.taxLayout2 = taxLayout2;
-    b(this.taxLayout2);
+    setContainedBinding(this.taxLayout2);
     this.toolbar = toolbar;
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.txtTaxAmount = txtTaxAmount;
     this.txtTaxableAmount = txtTaxableAmount;
   }
@@ -71,7 +71,7 @@ public abstract class InvoiceTaxActivityBinding extends ViewDataBinding {
 
   public static InvoiceTaxActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return (InvoiceTaxActivityBinding)a(component, view, R.layout.invoice_tax_activity);
+    return (InvoiceTaxActivityBinding)bind(component, view, R.layout.invoice_tax_activity);
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public class InvoiceTaxActivityBindingImpl extends InvoiceTaxActivityBinding {
 
   public InvoiceTaxActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 10 must equal the slot count of sIncludes.
-    this(bindingComponent, root, a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private InvoiceTaxActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 3
@@ -70,7 +70,7 @@ public class InvoiceTaxActivityBindingImpl extends InvoiceTaxActivityBinding {
     // Slot 1 is the inner LinearLayout holding both tax entries, and it has no public field.
     this.mboundView1 = (android.widget.LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -86,7 +86,7 @@ public class InvoiceTaxActivityBindingImpl extends InvoiceTaxActivityBinding {
     toolbar.invalidateAll();
     taxLayout1.invalidateAll();
     taxLayout2.invalidateAll();
-    c();
+    requestRebind();
   }
 
   @Override
@@ -124,7 +124,7 @@ public class InvoiceTaxActivityBindingImpl extends InvoiceTaxActivityBinding {
   }
 
   @Override
-  protected final boolean a(int localFieldId, Object object, int fieldId) {
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Ids 0, 1 and 2 map to taxLayout1, taxLayout2 and toolbar. Anything else returns false.
     switch (localFieldId) {
       case 0 :
@@ -166,15 +166,15 @@ public class InvoiceTaxActivityBindingImpl extends InvoiceTaxActivityBinding {
   }
 
   @Override
-  protected final void b() {
+  protected final void executeBindings() {
     synchronized(this) {
       // Flags are cleared before the children are passed on, so a change reported afterwards keeps
       // its bit.
       mDirtyFlags = 0;
     }
-    a(toolbar);
-    a(taxLayout1);
-    a(taxLayout2);
+    executeBindingsOn(toolbar);
+    executeBindingsOn(taxLayout1);
+    executeBindingsOn(taxLayout2);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -59,6 +59,6 @@ public abstract class LayoutBannerBinding extends ViewDataBinding {
 
   public static LayoutBannerBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // A non-null result of another binding class throws ClassCastException at this cast.
-    return (LayoutBannerBinding)a(component, view, R.layout.layout_banner);
+    return (LayoutBannerBinding)bind(component, view, R.layout.layout_banner);
   }
 }

@@ -29,14 +29,14 @@ public class LayoutBannerBindingImpl extends LayoutBannerBinding  {
 
     public LayoutBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 is the slot count: only index 0, the root AdView.
-        this(bindingComponent, root, a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LayoutBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.gms.ads.AdView) bindings[0]
             );
         this.adView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field has been assigned.
         invalidateAll();
     }
@@ -48,7 +48,7 @@ public class LayoutBannerBindingImpl extends LayoutBannerBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -70,12 +70,12 @@ public class LayoutBannerBindingImpl extends LayoutBannerBinding  {
 
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -122,6 +122,6 @@ public abstract class MobilleVerificationActivityBinding extends ViewDataBinding
   public static MobilleVerificationActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
     // A non-null result of another binding class throws ClassCastException at this cast.
-    return (MobilleVerificationActivityBinding)a(component, view, R.layout.mobille_verification_activity);
+    return (MobilleVerificationActivityBinding)bind(component, view, R.layout.mobille_verification_activity);
   }
 }

@@ -45,7 +45,7 @@ public class MobilleVerificationActivityBindingImpl extends MobilleVerificationA
     public MobilleVerificationActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 = the 13 ids above plus the root slot; adding an id means raising this count to
         // match.
-        this(bindingComponent, root, a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private MobilleVerificationActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal that view's slot in sViewsWithIds, e.g. cardSubmit reads slot 12
@@ -69,7 +69,7 @@ public class MobilleVerificationActivityBindingImpl extends MobilleVerificationA
         // Slot 0 is always the root, cast to the LinearLayout type the layout uses.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, once every field is set.
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class MobilleVerificationActivityBindingImpl extends MobilleVerificationA
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -103,12 +103,12 @@ public class MobilleVerificationActivityBindingImpl extends MobilleVerificationA
 
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

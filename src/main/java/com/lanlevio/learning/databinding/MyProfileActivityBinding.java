@@ -130,6 +130,6 @@ public abstract class MyProfileActivityBinding extends ViewDataBinding {
   public static MyProfileActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
     // A non-null result of another binding class throws ClassCastException at this cast.
-    return (MyProfileActivityBinding)a(component, view, R.layout.my_profile_activity);
+    return (MyProfileActivityBinding)bind(component, view, R.layout.my_profile_activity);
   }
 }

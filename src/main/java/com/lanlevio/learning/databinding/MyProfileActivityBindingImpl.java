@@ -45,7 +45,7 @@ public class MyProfileActivityBindingImpl extends MyProfileActivityBinding  {
 
     public MyProfileActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 = the 15 ids above plus the root slot; keep this count in step with the map.
-        this(bindingComponent, root, a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private MyProfileActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal that view's slot in sViewsWithIds, e.g. frmSign reads slot 4 and
@@ -71,7 +71,7 @@ public class MyProfileActivityBindingImpl extends MyProfileActivityBinding  {
         // LinearLayout.
         this.rootLayout = (android.support.design.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after all fields are assigned.
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class MyProfileActivityBindingImpl extends MyProfileActivityBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -105,12 +105,12 @@ public class MyProfileActivityBindingImpl extends MyProfileActivityBinding  {
 
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

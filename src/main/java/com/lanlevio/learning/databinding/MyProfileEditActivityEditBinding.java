@@ -97,7 +97,7 @@ public abstract class MyProfileEditActivityEditBinding extends ViewDataBinding {
     this.addressLayout = addressLayout;
     // Must stay after the assignment above so that b receives the nested binding and not an unset
     // field.
-    b(this.addressLayout);
+    setContainedBinding(this.addressLayout);
     this.btnSumbit1 = btnSumbit1;
     this.btnSumbit2 = btnSumbit2;
     this.edtBusiness = edtBusiness;
@@ -152,6 +152,6 @@ public abstract class MyProfileEditActivityEditBinding extends ViewDataBinding {
   public static MyProfileEditActivityEditBinding bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
     // A non-null result of another binding class throws ClassCastException at this cast.
-    return (MyProfileEditActivityEditBinding)a(component, view, R.layout.my_profile_edit_activity_edit);
+    return (MyProfileEditActivityEditBinding)bind(component, view, R.layout.my_profile_edit_activity_edit);
   }
 }

@@ -54,10 +54,10 @@ public class MyProfileEditActivityEditBindingImpl extends MyProfileEditActivityE
     public MyProfileEditActivityEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 must equal the slot count used by sIncludes and sViewsWithIds, or the casts below
         // index past the array.
-        this(bindingComponent, root, a(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private MyProfileEditActivityEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 matches the single observed field, localFieldId 0, which a(int, Object, int)
+        // The 1 matches the single observed field, localFieldId 0, which onFieldChange(int, Object, int)
         // handles.
         super(bindingComponent, root, 1
             , (com.lanlevio.learning.databinding.AddressLayoutBinding) bindings[2]
@@ -83,7 +83,7 @@ public class MyProfileEditActivityEditBindingImpl extends MyProfileEditActivityE
         this.lnrContent2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class MyProfileEditActivityEditBindingImpl extends MyProfileEditActivityE
                 mDirtyFlags = 0x2L;
         }
         addressLayout.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class MyProfileEditActivityEditBindingImpl extends MyProfileEditActivityE
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAddressLayout((com.lanlevio.learning.databinding.AddressLayoutBinding) object, fieldId);
@@ -145,13 +145,13 @@ public class MyProfileEditActivityEditBindingImpl extends MyProfileEditActivityE
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         // Flags are cleared before the include is processed, so a change flagged after this reset
         // is not lost.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        a(addressLayout);
+        executeBindingsOn(addressLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -126,6 +126,6 @@ public abstract class OrderEntryRowBinding extends ViewDataBinding {
     public static OrderEntryRowBinding bind(@NonNull View view,
         @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated order_entry_row, or the cast fails.
-        return (OrderEntryRowBinding)a(bindingComponent, view, R.layout.order_entry_row);
+        return (OrderEntryRowBinding)bind(bindingComponent, view, R.layout.order_entry_row);
     }
 }

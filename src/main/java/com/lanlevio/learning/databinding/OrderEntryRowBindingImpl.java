@@ -47,7 +47,7 @@ public class OrderEntryRowBindingImpl extends OrderEntryRowBinding  {
     public OrderEntryRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 = root slot 0 + 14 id slots; this must match the highest index in sViewsWithIds plus
         // one.
-        this(bindingComponent, root, a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private OrderEntryRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's parameter order, not slot order. For example, Close
@@ -70,7 +70,7 @@ public class OrderEntryRowBindingImpl extends OrderEntryRowBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class OrderEntryRowBindingImpl extends OrderEntryRowBinding  {
                 // Flag 0 is the only flag; setting it means the whole layout needs rebinding.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,14 +100,14 @@ public class OrderEntryRowBindingImpl extends OrderEntryRowBinding  {
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields are registered, so no change notification marks anything dirty.
         return false;
     }
 
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         // Nothing is bound, so clearing the flag is the whole rebind.
         synchronized(this) {
             mDirtyFlags = 0;

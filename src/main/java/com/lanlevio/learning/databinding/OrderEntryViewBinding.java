@@ -120,6 +120,6 @@ public abstract class OrderEntryViewBinding extends ViewDataBinding {
     public static OrderEntryViewBinding bind(@NonNull View view,
         @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated order_entry_view, or the cast fails.
-        return (OrderEntryViewBinding)a(bindingComponent, view, R.layout.order_entry_view);
+        return (OrderEntryViewBinding)bind(bindingComponent, view, R.layout.order_entry_view);
     }
 }

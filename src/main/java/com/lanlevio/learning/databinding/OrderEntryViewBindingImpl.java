@@ -45,7 +45,7 @@ public class OrderEntryViewBindingImpl extends OrderEntryViewBinding  {
 
     public OrderEntryViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 = root slot 0 + 13 id slots, one more than the highest index in sViewsWithIds.
-        this(bindingComponent, root, a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private OrderEntryViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the alphabetical parameter order, not slot order. For example,
@@ -67,7 +67,7 @@ public class OrderEntryViewBindingImpl extends OrderEntryViewBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public class OrderEntryViewBindingImpl extends OrderEntryViewBinding  {
                 // Flag 0 is the only flag and stands for a full rebind.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,14 +97,14 @@ public class OrderEntryViewBindingImpl extends OrderEntryViewBinding  {
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields are registered, so change notifications are ignored.
         return false;
     }
 
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         // Nothing is bound, so clearing the flag is all the rebind does.
         synchronized(this) {
             mDirtyFlags = 0;

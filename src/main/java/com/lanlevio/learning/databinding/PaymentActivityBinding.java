@@ -57,7 +57,7 @@ public abstract class PaymentActivityBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // Runs right after the assignment so it receives the toolbar binding rather than a null
         // field.
-        b(this.toolbar);
+        setContainedBinding(this.toolbar);
         this.txtPrice1 = txtPrice1;
         this.txtPrice2 = txtPrice2;
         this.txtPrice3 = txtPrice3;
@@ -96,6 +96,6 @@ public abstract class PaymentActivityBinding extends ViewDataBinding {
     public static PaymentActivityBinding bind(@NonNull View view,
         @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated payment_activity, or the cast fails.
-        return (PaymentActivityBinding)a(bindingComponent, view, R.layout.payment_activity);
+        return (PaymentActivityBinding)bind(bindingComponent, view, R.layout.payment_activity);
     }
 }

@@ -40,7 +40,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
     private final android.widget.LinearLayout mboundView0;
 
     public ProductDetailActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ProductDetailActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings index must match the slot given to that view above, or the casts fail. The
@@ -55,16 +55,16 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        a(toolbar);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
         }
         // The included binding is invalidated as well, so it refreshes together with this one.
         toolbar.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class ProductDetailActivityBindingImpl extends ProductDetailActivityBindi
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only localFieldId 0, the toolbar, is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0 :

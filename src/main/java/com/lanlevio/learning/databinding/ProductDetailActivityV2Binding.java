@@ -93,6 +93,6 @@ public abstract class ProductDetailActivityV2Binding extends android.databinding
       @Nullable android.databinding.DataBindingComponent component) {
     // The view passed in must come from product_detail_activity_v2, the layout id handed over
     // here, for the cast to this type to hold.
-    return (ProductDetailActivityV2Binding)a(component, view, R.layout.product_detail_activity_v2);
+    return (ProductDetailActivityV2Binding)bind(component, view, R.layout.product_detail_activity_v2);
   }
 }

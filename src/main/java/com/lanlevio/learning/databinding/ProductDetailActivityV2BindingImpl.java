@@ -40,7 +40,7 @@ public class ProductDetailActivityV2BindingImpl extends ProductDetailActivityV2B
     private final android.widget.LinearLayout mboundView0;
 
     public ProductDetailActivityV2BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ProductDetailActivityV2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The bindings indices must match the slots in sViewsWithIds. The 0 means no observed
@@ -60,12 +60,12 @@ public class ProductDetailActivityV2BindingImpl extends ProductDetailActivityV2B
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -87,7 +87,7 @@ public class ProductDetailActivityV2BindingImpl extends ProductDetailActivityV2B
                 // Only one dirty bit is used, since there is no nested binding to report changes.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ProductDetailActivityV2BindingImpl extends ProductDetailActivityV2B
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so every change report is ignored.
         return false;
     }

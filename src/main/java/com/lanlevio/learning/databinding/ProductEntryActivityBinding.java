@@ -80,7 +80,7 @@ public abstract class ProductEntryActivityBinding extends android.databinding.Vi
     this.toolbarLayout = toolbarLayout;
     // Passes this.toolbarLayout, so it must stay after the assignment above, or it would pass
     // null. It is the only field handled this way.
-    b(this.toolbarLayout);
+    setContainedBinding(this.toolbarLayout);
     this.txtClcDsc = txtClcDsc;
     this.txtClcNet = txtClcNet;
     this.txtClcTax = txtClcTax;
@@ -123,6 +123,6 @@ public abstract class ProductEntryActivityBinding extends android.databinding.Vi
       @Nullable android.databinding.DataBindingComponent component) {
     // The view passed in must come from product_entry_activity, the layout id handed over here,
     // for the cast to hold.
-    return (ProductEntryActivityBinding)a(component, view, R.layout.product_entry_activity);
+    return (ProductEntryActivityBinding)bind(component, view, R.layout.product_entry_activity);
   }
 }

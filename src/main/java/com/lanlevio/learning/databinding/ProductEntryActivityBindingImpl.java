@@ -52,7 +52,7 @@ public class ProductEntryActivityBindingImpl extends ProductEntryActivityBinding
     private final android.widget.LinearLayout mboundView0;
 
     public ProductEntryActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ProductEntryActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent constructor's parameter order, not slot order. Each index must
@@ -79,17 +79,17 @@ public class ProductEntryActivityBindingImpl extends ProductEntryActivityBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
         // Own flags are cleared under the lock before toolbarLayout is passed on.
-        a(toolbarLayout);
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ProductEntryActivityBindingImpl extends ProductEntryActivityBinding
         // The nested binding is invalidated too, so the toolbar refreshes together with this
         // screen.
         toolbarLayout.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ProductEntryActivityBindingImpl extends ProductEntryActivityBinding
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is toolbarLayout, the only observed field. Other ids return false.
         switch (localFieldId) {
             case 0 :

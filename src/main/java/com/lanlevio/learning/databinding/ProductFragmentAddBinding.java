@@ -105,6 +105,6 @@ public abstract class ProductFragmentAddBinding extends android.databinding.View
       @Nullable android.databinding.DataBindingComponent component) {
     // The view passed in must come from product_fragment_add, the layout id handed over here, for
     // the cast to hold.
-    return (ProductFragmentAddBinding)a(component, view, R.layout.product_fragment_add);
+    return (ProductFragmentAddBinding)bind(component, view, R.layout.product_fragment_add);
   }
 }

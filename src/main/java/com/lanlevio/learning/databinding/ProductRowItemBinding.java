@@ -113,7 +113,7 @@ public abstract class ProductRowItemBinding extends ViewDataBinding {
   public static ProductRowItemBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast throws ClassCastException if the object returned is not a ProductRowItemBinding.
-    return (ProductRowItemBinding)a(bindingComponent, view, R.layout.product_row_item);
+    return (ProductRowItemBinding)bind(bindingComponent, view, R.layout.product_row_item);
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public class ProductRowItemBindingImpl extends ProductRowItemBinding  {
      */
     private long mDirtyFlags = -1L;
     public ProductRowItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ProductRowItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass parameter order, and each index must match the slot
@@ -70,7 +70,7 @@ public class ProductRowItemBindingImpl extends ProductRowItemBinding  {
             );
         // The root's tag is cleared once the bindings array has been built.
         this.frmRoot.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class ProductRowItemBindingImpl extends ProductRowItemBinding  {
                 // 0x1 is the whole dirty mask here, and 0 means there is nothing to rebind.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,13 +100,13 @@ public class ProductRowItemBindingImpl extends ProductRowItemBinding  {
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Resetting the mask is all this does, because no view takes a bound value.
             mDirtyFlags = 0;

@@ -50,7 +50,7 @@ public abstract class RatingDialogBinding extends ViewDataBinding {
   public static RatingDialogBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast throws ClassCastException if the object returned is not a RatingDialogBinding.
-    return (RatingDialogBinding)a(bindingComponent, view, R.layout.rating_dialog);
+    return (RatingDialogBinding)bind(bindingComponent, view, R.layout.rating_dialog);
   }
 
   @NonNull

@@ -103,7 +103,7 @@ public abstract class RegisterActivityBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.addressLayout = addressLayout;
     // Must follow the assignment above, because it is given the field's value.
-    b(this.addressLayout);
+    setContainedBinding(this.addressLayout);
     this.btnSumbit1 = btnSumbit1;
     this.btnSumbit2 = btnSumbit2;
     this.edtBusiness = edtBusiness;
@@ -135,7 +135,7 @@ public abstract class RegisterActivityBinding extends ViewDataBinding {
   public static RegisterActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast throws ClassCastException if the object returned is not a RegisterActivityBinding.
-    return (RegisterActivityBinding)a(bindingComponent, view, R.layout.register_activity);
+    return (RegisterActivityBinding)bind(bindingComponent, view, R.layout.register_activity);
   }
 
   @NonNull

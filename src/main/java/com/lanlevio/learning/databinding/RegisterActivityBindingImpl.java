@@ -56,7 +56,7 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding  {
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
     public RegisterActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private RegisterActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the superclass. Each index must equal the slot given above,
@@ -89,7 +89,7 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding  {
         this.lnrContent2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -102,7 +102,7 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding  {
         }
         // The included binding is invalidated too, so both bindings end up pending together.
         addressLayout.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding  {
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, addressLayout, is observed. Any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -156,11 +156,11 @@ public class RegisterActivityBindingImpl extends RegisterActivityBinding  {
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Own mask is reset before the included binding is handed to a.
             mDirtyFlags = 0;
         }
-        a(addressLayout);
+        executeBindingsOn(addressLayout);
     }
 }

@@ -71,7 +71,7 @@ public abstract class SignatureBinding extends ViewDataBinding {
       TableLayout tableLayout1, TableRow tableRow1, TableRow tableRow3, TextView textView2,
       TextView textView23, EditText yourName) {
     // The _localFieldCount argument is ignored and 0 is always passed up. This layout observes no
-    // fields, which matches the subclass's a(int, Object, int) always returning false.
+    // fields, which matches the subclass's onFieldChange(int, Object, int) always returning false.
     super(_bindingComponent, _root, 0);
     this.cancel = cancel;
     this.clear = clear;
@@ -124,6 +124,6 @@ public abstract class SignatureBinding extends ViewDataBinding {
   public static SignatureBinding bind(@NonNull View view,
       @Nullable DataBindingComponent _bindingComponent) {
     // The cast assumes the view was inflated from R.layout.signature.
-    return (SignatureBinding)a(_bindingComponent, view, R.layout.signature);
+    return (SignatureBinding)bind(_bindingComponent, view, R.layout.signature);
   }
 }

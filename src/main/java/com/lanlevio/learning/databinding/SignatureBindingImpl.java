@@ -41,7 +41,7 @@ public class SignatureBindingImpl extends SignatureBinding {
     public SignatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the largest slot in sViewsWithIds (13) plus one. Adding a view means updating
         // both.
-        this(bindingComponent, root, a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private SignatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,7 +62,7 @@ public class SignatureBindingImpl extends SignatureBinding {
             );
         // Only the root, which has no entry in sViewsWithIds, has its tag reset here.
         this.linearLayout1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class SignatureBindingImpl extends SignatureBinding {
                 // construction.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -94,13 +94,13 @@ public class SignatureBindingImpl extends SignatureBinding {
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change ever requests a rebind.
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole execution, since no expressions are bound.
             mDirtyFlags = 0;

@@ -71,7 +71,7 @@ public abstract class SplahWelcomeActivityBinding extends ViewDataBinding {
     this.lnrSetupContent = lnrSetupContent;
     // Must come after the assignment above, because it passes this.lnrSetupContent, which is still
     // null before that line.
-    b(this.lnrSetupContent);
+    setContainedBinding(this.lnrSetupContent);
     this.lnrSuccess = lnrSuccess;
     this.rlvPolicy = rlvPolicy;
     this.txtTag1 = txtTag1;
@@ -114,6 +114,6 @@ public abstract class SplahWelcomeActivityBinding extends ViewDataBinding {
   public static SplahWelcomeActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent _bindingComponent) {
     // The cast holds only for views inflated from R.layout.splah_welcome_activity.
-    return (SplahWelcomeActivityBinding)a(_bindingComponent, view, R.layout.splah_welcome_activity);
+    return (SplahWelcomeActivityBinding)bind(_bindingComponent, view, R.layout.splah_welcome_activity);
   }
 }

@@ -51,7 +51,7 @@ public class SplahWelcomeActivityBindingImpl extends SplahWelcomeActivityBinding
 
     public SplahWelcomeActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the largest slot (12) plus one. Keep it in step with sIncludes.
-        this(bindingComponent, root, a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private SplahWelcomeActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -72,7 +72,7 @@ public class SplahWelcomeActivityBindingImpl extends SplahWelcomeActivityBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,7 +85,7 @@ public class SplahWelcomeActivityBindingImpl extends SplahWelcomeActivityBinding
         }
         // A full invalidation also reaches the included binding.
         lnrSetupContent.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SplahWelcomeActivityBindingImpl extends SplahWelcomeActivityBinding
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is lnrSetupContent, the single slot passed to the super constructor.
         switch (localFieldId) {
             case 0 :
@@ -137,12 +137,12 @@ public class SplahWelcomeActivityBindingImpl extends SplahWelcomeActivityBinding
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             // All of this binding's own bits are cleared before the include is handled.
             mDirtyFlags = 0;
         }
-        a(this.lnrSetupContent);
+        executeBindingsOn(this.lnrSetupContent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

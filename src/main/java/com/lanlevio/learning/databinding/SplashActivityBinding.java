@@ -83,6 +83,6 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
   public static SplashActivityBinding bind(@NonNull View view,
       @Nullable DataBindingComponent _bindingComponent) {
     // The cast assumes the view came from R.layout.splash_activity.
-    return (SplashActivityBinding)a(_bindingComponent, view, R.layout.splash_activity);
+    return (SplashActivityBinding)bind(_bindingComponent, view, R.layout.splash_activity);
   }
 }

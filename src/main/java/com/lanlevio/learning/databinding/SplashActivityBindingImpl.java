@@ -35,7 +35,7 @@ public class SplashActivityBindingImpl extends SplashActivityBinding {
 
     public SplashActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the largest slot (6) plus one.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SplashActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,7 +49,7 @@ public class SplashActivityBindingImpl extends SplashActivityBinding {
         // The root is not exposed by the base class and is held privately.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class SplashActivityBindingImpl extends SplashActivityBinding {
                 // 0x1L is the only dirty bit.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -80,13 +80,13 @@ public class SplashActivityBindingImpl extends SplashActivityBinding {
     }
 
     @Override
-    protected final boolean a(int localFieldId, Object object, int fieldId) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }
 
     @Override
-    protected final void b() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

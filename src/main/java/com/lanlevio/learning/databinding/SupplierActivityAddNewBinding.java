@@ -31,7 +31,7 @@ public abstract class SupplierActivityAddNewBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     // Must follow the assignment above, because it passes this.toolbar, which is null before that
     // line.
-    b(this.toolbar);
+    setContainedBinding(this.toolbar);
   }
 
   @NonNull
@@ -68,6 +68,6 @@ public abstract class SupplierActivityAddNewBinding extends ViewDataBinding {
   public static SupplierActivityAddNewBinding bind(@NonNull View view,
       @Nullable DataBindingComponent _bindingComponent) {
     // The cast holds only for views inflated from R.layout.supplier_activity_add_new.
-    return (SupplierActivityAddNewBinding)a(_bindingComponent, view, R.layout.supplier_activity_add_new);
+    return (SupplierActivityAddNewBinding)bind(_bindingComponent, view, R.layout.supplier_activity_add_new);
   }
 }

@@ -15,7 +15,7 @@ public abstract class AbObjectView<T> extends LinearLayout implements ImplObject
 
     public Context context;
     private LayoutInflater inflater;
-    public ImplObjects$MyViewCallback callback;
+    public ImplObjects.MyViewCallback callback;
 
     protected abstract int getLayoutId();
 
@@ -63,7 +63,7 @@ public abstract class AbObjectView<T> extends LinearLayout implements ImplObject
         onBindingInflated(viewDataBinding);
     }
 
-    public void setMyViewCallback(ImplObjects$MyViewCallback callback) {
+    public void setMyViewCallback(ImplObjects.MyViewCallback callback) {
         this.callback = callback;
     }
 

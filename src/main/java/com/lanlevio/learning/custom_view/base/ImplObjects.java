@@ -9,4 +9,11 @@ public interface ImplObjects<T> {
     void set(T object);
 
     void action(int action);
+
+    /**
+     * Receives the integer action codes that a view reports.
+     */
+    interface MyViewCallback {
+        void onAction(int action);
+    }
 }

@@ -1,8 +1,10 @@
 package com.lanlevio.learning.custom_view.tab_pager;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v7.widget.Toolbar;
 
 /**
  * Takes the page count, fragments and titles from the listener. FragmentPagerAdapter calls getItem
@@ -11,9 +13,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 public class HoriozontalAdapter extends FragmentPagerAdapter {
 
 
-    private HoriozontalAdapter$PagerFragmentListener pagerFragmentListener;
+    private PagerFragmentListener pagerFragmentListener;
 
-    public HoriozontalAdapter(FragmentManager fm, HoriozontalAdapter$PagerFragmentListener pagerFragmentListener) {
+    public HoriozontalAdapter(FragmentManager fm, PagerFragmentListener pagerFragmentListener) {
         super(fm);
         this.pagerFragmentListener = pagerFragmentListener;
     }
@@ -33,6 +35,23 @@ public class HoriozontalAdapter extends FragmentPagerAdapter {
         return pagerFragmentListener.getTitle(position);
     }
 
+    /**
+     * Supplies the pages and receives tab setup, page selection and the toolbar.
+     */
+    public interface PagerFragmentListener {
 
+        void tabAt(TabLayout.Tab tab, int position);
 
+        void selectedPage(int position);
+
+        void toolbar(Toolbar toolbar);
+
+        Fragment getItem(int position);
+
+        String getTitle(int position);
+
+        int getcount();
+
+        int getOffset();
+    }
 }

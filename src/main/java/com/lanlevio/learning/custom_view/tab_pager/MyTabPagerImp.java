@@ -11,7 +11,7 @@ public interface MyTabPagerImp {
         /**
          * Returns MyTabPagerImp so this and with can be chained before start.
          */
-        MyTabPagerImp setPagerFragmentListener(HoriozontalAdapter$PagerFragmentListener pagerFragmentListener);
+        MyTabPagerImp setPagerFragmentListener(HoriozontalAdapter.PagerFragmentListener pagerFragmentListener);
 
         boolean onBackPress();
 

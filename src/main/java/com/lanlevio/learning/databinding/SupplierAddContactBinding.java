@@ -1,0 +1,58 @@
+package com.lanlevio.learning.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.businessinvoice.maker.R;
+
+/**
+ * Typed view holder for supplier_add_contact. No code looks up its views, so it holds only the root.
+ */
+public abstract class SupplierAddContactBinding extends ViewDataBinding {
+
+    protected SupplierAddContactBinding(DataBindingComponent _bindingComponent, View _root,
+        int _localFieldCount) {
+        // Nothing in this layout is observed, so the local field count is 0.
+        super(_bindingComponent, _root, 0);
+    }
+
+    @NonNull
+    public static SupplierAddContactBinding inflate(@NonNull LayoutInflater _layoutInflater) {
+        return inflate(_layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SupplierAddContactBinding inflate(@NonNull LayoutInflater _layoutInflater,
+        @Nullable DataBindingComponent _bindingComponent) {
+        // Inflates with no parent and without attaching, so no parent layout params are applied.
+        return (SupplierAddContactBinding) DataBindingUtil.<SupplierAddContactBinding>inflate(_layoutInflater, R.layout.supplier_add_contact, null, false, _bindingComponent);
+    }
+
+    @NonNull
+    public static SupplierAddContactBinding inflate(@NonNull LayoutInflater _layoutInflater,
+        @Nullable ViewGroup _root, boolean attachToRoot) {
+        return inflate(_layoutInflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SupplierAddContactBinding inflate(@NonNull LayoutInflater _layoutInflater,
+        @Nullable ViewGroup _root, boolean attachToRoot, @Nullable DataBindingComponent _bindingComponent) {
+        return (SupplierAddContactBinding) DataBindingUtil.<SupplierAddContactBinding>inflate(_layoutInflater, R.layout.supplier_add_contact, _root, attachToRoot, _bindingComponent);
+    }
+
+    public static SupplierAddContactBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SupplierAddContactBinding bind(@NonNull View view,
+        @Nullable DataBindingComponent _bindingComponent) {
+        // The view must be the root of an inflated supplier_add_contact layout.
+        return (SupplierAddContactBinding)bind(_bindingComponent, view, R.layout.supplier_add_contact);
+    }
+}

@@ -1,0 +1,59 @@
+package com.lanlevio.learning.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.businessinvoice.maker.R;
+
+/**
+ * Typed view holder for welcome_setup_content, the welcome setup block. No view in it is looked up from code, so it holds only the
+ * root.
+ */
+public abstract class WelcomeSetupContentBinding extends ViewDataBinding {
+
+    protected WelcomeSetupContentBinding(DataBindingComponent _bindingComponent, View _root,
+        int _localFieldCount) {
+        // Nothing in this layout is observed, so the local field count is 0.
+        super(_bindingComponent, _root, 0);
+    }
+
+    @NonNull
+    public static WelcomeSetupContentBinding inflate(@NonNull LayoutInflater _layoutInflater) {
+        return inflate(_layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WelcomeSetupContentBinding inflate(@NonNull LayoutInflater _layoutInflater,
+        @Nullable DataBindingComponent _bindingComponent) {
+        // Inflates with no parent and without attaching, so no parent layout params are applied.
+        return (WelcomeSetupContentBinding) DataBindingUtil.<WelcomeSetupContentBinding>inflate(_layoutInflater, R.layout.welcome_setup_content, null, false, _bindingComponent);
+    }
+
+    @NonNull
+    public static WelcomeSetupContentBinding inflate(@NonNull LayoutInflater _layoutInflater,
+        @Nullable ViewGroup _root, boolean attachToRoot) {
+        return inflate(_layoutInflater, _root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WelcomeSetupContentBinding inflate(@NonNull LayoutInflater _layoutInflater,
+        @Nullable ViewGroup _root, boolean attachToRoot, @Nullable DataBindingComponent _bindingComponent) {
+        return (WelcomeSetupContentBinding) DataBindingUtil.<WelcomeSetupContentBinding>inflate(_layoutInflater, R.layout.welcome_setup_content, _root, attachToRoot, _bindingComponent);
+    }
+
+    public static WelcomeSetupContentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static WelcomeSetupContentBinding bind(@NonNull View view,
+        @Nullable DataBindingComponent _bindingComponent) {
+        // The view must be the root of an inflated welcome_setup_content layout.
+        return (WelcomeSetupContentBinding)bind(_bindingComponent, view, R.layout.welcome_setup_content);
+    }
+}
