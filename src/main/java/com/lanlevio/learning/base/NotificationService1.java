@@ -106,6 +106,13 @@ public class NotificationService1 extends IntentService {
 
 
     /**
+     * The one the system calls when it starts the service.
+     */
+    public NotificationService1() {
+        this("NotificationService1");
+    }
+
+    /**
      * The name is passed to IntentService, which uses it for its worker thread.
      */
     public NotificationService1(String name) {

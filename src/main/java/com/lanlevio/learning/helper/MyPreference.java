@@ -97,6 +97,13 @@ public class MyPreference {
         return preferences.contains(KEY_COMPANY);
     }
 
+    /**
+     * Forgets the company profile, so the next start opens the welcome screen.
+     */
+    public void logout() {
+        preferences.edit().remove(KEY_COMPANY).apply();
+    }
+
     public void saveInt(String key, int value) {
         preferences.edit().putInt(key, value).apply();
     }

@@ -1,5 +1,8 @@
 package com.lanlevio.learning.alpha.home.activity;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -10,14 +13,20 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.businessinvoice.maker.R;
+import com.lanlevio.learning.alpha.MyPlanActivity;
 import com.lanlevio.learning.alpha.customer.modules.invoices.fragments.CustomerInvoicesListFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeContentFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeCustomerFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeProductFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeSupplierFragmentV2;
 import com.lanlevio.learning.base.BaseActivity;
+import com.lanlevio.learning.custom_view.currency.CurrrencyActivity;
+import com.lanlevio.learning.custom_view.text.CurrencyBoldTextView;
 import com.lanlevio.learning.databinding.HomeActivityBinding;
 import com.lanlevio.learning.databinding.HomeButtonControllBinding;
+import com.lanlevio.learning.helper.MyPreference;
+import com.lanlevio.learning.helper.Utils;
+import com.lanlevio.learning.live_db.invoice.company.Company;
 import com.lanlevio.learning.live_db.invoice.invoice_terms.loader.LocalInvoiceLoader;
 
 import java.util.List;
@@ -38,6 +47,8 @@ public class HomeActivity extends BaseActivity implements PurchasesUpdatedListen
      * invoice can be made.
      */
     public int countRealInv;
+
+    private static final int RC_CURRENCY = 600;
 
     private HomeActivityBinding mBinding;
     private BillingClient billingClient;
@@ -99,9 +110,78 @@ public class HomeActivity extends BaseActivity implements PurchasesUpdatedListen
         mBinding.controlls.imgAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                bindSetting();
                 mBinding.setting.getRoot().setVisibility(View.VISIBLE);
             }
         });
+        settingListener();
+    }
+
+    private void bindSetting() {
+        Company company = myPreference.getCompany();
+        mBinding.setting.txtName.setText(company.name);
+        mBinding.setting.txtMobile.setText(company.mobile);
+        mBinding.setting.txtEmail.setText(company.email);
+        mBinding.setting.txtCurrency.setText(myPreference.getCountry() + " " + MyPreference.getSymbol());
+    }
+
+    private void settingListener() {
+        open(mBinding.setting.lnrProfile, MyProfileActivity.prepareIntent(mContext));
+        open(mBinding.setting.lnrCurrentPlan, new Intent(mContext, MyPlanActivity.class));
+        open(mBinding.setting.lnrAdmin, AdminActivity.prepareIntent(mContext));
+        mBinding.setting.lnrCurrency.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(mContext, CurrrencyActivity.class), RC_CURRENCY);
+            }
+        });
+        mBinding.setting.lnrLogout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                myPreference.logout();
+                finish();
+            }
+        });
+        mBinding.setting.shareOther.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Utils.shareApp(mActivity);
+            }
+        });
+        mBinding.setting.callMe.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+15555550100")));
+            }
+        });
+        mBinding.setting.lnrMakeApp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Make business app of " + myPreference.getCompany().name);
+                startActivity(Intent.createChooser(intent, "Send email"));
+            }
+        });
+    }
+
+    private void open(View row, final Intent intent) {
+        row.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(intent);
+                animMove();
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RC_CURRENCY && resultCode == Activity.RESULT_OK) {
+            // The bold currency views keep the symbol read at start; hand them the new one.
+            CurrencyBoldTextView.CURRENCY = MyPreference.getSymbol();
+            bindSetting();
+        }
     }
 
     private interface Tab {

@@ -1,0 +1,79 @@
+package com.lanlevio.learning.alpha.home;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.businessinvoice.maker.R;
+import com.lanlevio.learning.alpha.home.activity.HomeActivity;
+import com.lanlevio.learning.alpha.suplier.modules.invoices.activity.SupplierInvoicesListActivity;
+import com.lanlevio.learning.alpha.suplier.modules.invoices.activity.SupplierLoadInvoicesActivity;
+import com.lanlevio.learning.helper.MyPreference;
+import com.lanlevio.learning.live_db.invoice.company.Company;
+import com.lanlevio.learning.live_db.invoice.invoice_calc.InvoiceCalc;
+import com.lanlevio.learning.live_db.invoice.invoice_calc.loader.LocalnvoiceCalcLoader;
+import com.lanlevio.learning.live_db.invoice.invoice_terms.Invoice;
+import com.lanlevio.learning.live_db.invoice.invoice_terms.loader.LocalInvoiceLoader;
+import com.lanlevio.learning.testutil.AppTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class HomeDashboardTest extends AppTest {
+
+    private ActivityController<HomeActivity> home;
+
+    @Before
+    public void login() {
+        Company company = new Company();
+        company.name = "Meera Stores";
+        MyPreference.getInstance().saveCompany(company);
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+    }
+
+    private String text(int id) {
+        return ((TextView) home.get().findViewById(id)).getText().toString();
+    }
+
+    private void invoice(double amount, double tax) {
+        Invoice invoice = new Invoice();
+        invoice.amount = amount;
+        invoice.invoiceId = new LocalInvoiceLoader().add(invoice);
+        InvoiceCalc calc = new InvoiceCalc();
+        calc.invoiceId = invoice.invoiceId;
+        calc.taxAmount = tax;
+        new LocalnvoiceCalcLoader(invoice).add(calc);
+    }
+
+    @Test
+    public void countsAndTotalsAreReadAgainOnReturn() {
+        assertEquals("0", text(R.id.txtCntBilling));
+        invoice(100, 18);
+        invoice(250, 45);
+
+        home.pause().stop().restart().start().resume();
+
+        assertEquals("2", text(R.id.txtCntInv));
+        assertEquals("350", text(R.id.txtCntBilling));
+        assertEquals("63", text(R.id.txtCntTax));
+        assertEquals(2, home.get().countRealInv);
+    }
+
+    @Test
+    public void shortcutsOpenTheirScreens() {
+        home.get().findViewById(R.id.btnSup).performClick();
+        assertEquals(SupplierLoadInvoicesActivity.class.getName(),
+                shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        home.get().findViewById(R.id.btnSupInv).performClick();
+        assertEquals(SupplierInvoicesListActivity.class.getName(),
+                shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        home.get().findViewById(R.id.shareOther).performClick();
+        Intent share = shadowOf(home.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=com.businessinvoice.maker"));
+    }
+}

@@ -1,0 +1,91 @@
+package com.lanlevio.learning.alpha.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.businessinvoice.maker.R;
+import com.lanlevio.learning.alpha.MyPlanActivity;
+import com.lanlevio.learning.alpha.SplashActivity;
+import com.lanlevio.learning.alpha.WelcomeActivity;
+import com.lanlevio.learning.alpha.home.activity.AdminActivity;
+import com.lanlevio.learning.alpha.home.activity.HomeActivity;
+import com.lanlevio.learning.alpha.home.activity.MyProfileActivity;
+import com.lanlevio.learning.custom_view.currency.CurrrencyActivity;
+import com.lanlevio.learning.custom_view.text.CurrencyBoldTextView;
+import com.lanlevio.learning.helper.MyPreference;
+import com.lanlevio.learning.live_db.invoice.company.Company;
+import com.lanlevio.learning.testutil.AppTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class HomeSettingsTest extends AppTest {
+
+    private HomeActivity home;
+    private View setting;
+
+    @Before
+    public void openSettings() {
+        Company company = new Company();
+        company.name = "Kiran Hardware";
+        company.email = "kiran@example.com";
+        MyPreference.getInstance().saveCompany(company);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.imgAction).performClick();
+        setting = home.findViewById(R.id.setting);
+    }
+
+    private String opened(int row) {
+        setting.findViewById(row).performClick();
+        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void rowsOpenProfilePlanAndAdmin() {
+        assertEquals(View.VISIBLE, setting.getVisibility());
+        assertEquals("Kiran Hardware", ((TextView) setting.findViewById(R.id.txtName)).getText().toString());
+        assertEquals(MyProfileActivity.class.getName(), opened(R.id.lnrProfile));
+        assertEquals(MyPlanActivity.class.getName(), opened(R.id.lnrCurrentPlan));
+        assertEquals(AdminActivity.class.getName(), opened(R.id.lnrAdmin));
+        home.onBackPressed();
+        assertEquals(View.GONE, setting.getVisibility());
+    }
+
+    @Test
+    public void pickedCurrencyIsShownAndHandedToAmounts() {
+        setting.findViewById(R.id.lnrCurrency).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(CurrrencyActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        Activity picker = Robolectric.buildActivity(CurrrencyActivity.class, request.intent).setup().get();
+        ((TextView) picker.findViewById(R.id.edtSearch)).setText("japan");
+        shadowOf(picker.getMainLooper()).idle();
+        View row = ((android.support.v7.widget.RecyclerView) picker.findViewById(R.id.rcv)).getChildAt(0);
+        row.performClick();
+        shadowOf(home).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        assertEquals("Japan ¥", ((TextView) setting.findViewById(R.id.txtCurrency)).getText().toString());
+        assertEquals("¥", CurrencyBoldTextView.CURRENCY);
+    }
+
+    @Test
+    public void logoutOpensWelcomeOnTheNextStart() {
+        setting.findViewById(R.id.lnrLogout).performClick();
+        assertTrue(home.isFinishing());
+
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

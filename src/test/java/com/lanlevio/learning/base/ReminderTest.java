@@ -1,0 +1,86 @@
+package com.lanlevio.learning.base;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.android.billingclient.api.Purchase;
+import com.lanlevio.learning.alpha.PaymentActivity;
+import com.lanlevio.learning.alpha.home.activity.HomeActivity;
+import com.lanlevio.learning.live_db.invoice.invoice_calc.InvoiceCalc;
+import com.lanlevio.learning.live_db.invoice.invoice_calc.loader.LocalnvoiceCalcLoader;
+import com.lanlevio.learning.live_db.invoice.invoice_terms.Invoice;
+import com.lanlevio.learning.live_db.invoice.invoice_terms.loader.LocalInvoiceLoader;
+import com.lanlevio.learning.testutil.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ReminderTest extends AppTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void invoice(double amount, double tax) {
+        Invoice invoice = new Invoice();
+        invoice.amount = amount;
+        invoice.invoiceId = new LocalInvoiceLoader().add(invoice);
+        InvoiceCalc calc = new InvoiceCalc();
+        calc.invoiceId = invoice.invoiceId;
+        calc.taxAmount = tax;
+        new LocalnvoiceCalcLoader(invoice).add(calc);
+    }
+
+    private Notification posted() {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getNotification(1);
+    }
+
+    private static String lines(Notification notification) {
+        StringBuilder text = new StringBuilder();
+        for (CharSequence line : notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)) {
+            text.append(line).append('\n');
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void alarmPostsTheTotalsOfTheFirstInvoice() {
+        invoice(500, 90);
+        new AlarmReceiver1().onReceive(context, new Intent(context, AlarmReceiver1.class));
+
+        String text = lines(posted());
+        assertEquals(true, text.contains("Total Sales Bill = 1"));
+        assertEquals(true, text.contains("Total Bill Amount  = ₹500"));
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(posted().contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void alarmOffersThePlanFromTheSecondInvoiceAndStaysQuietWhenPaid() throws Exception {
+        invoice(500, 90);
+        invoice(300, 54);
+        new AlarmReceiver1().onReceive(context, new Intent(context, AlarmReceiver1.class));
+        assertEquals(true, lines(posted()).contains("Discount on Licence version."));
+        assertEquals(PaymentActivity.class.getName(),
+                shadowOf(posted().contentIntent).getSavedIntent().getComponent().getClassName());
+
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        HomeActivity.purchase = new Purchase("{\"productId\":\"redbill_plan_30\"}", "");
+        new AlarmReceiver1().onReceive(context, new Intent(context, AlarmReceiver1.class));
+        assertNull(posted());
+    }
+
+    @Test
+    public void serviceStartedByTheHostPostsTheTotals() {
+        invoice(500, 90);
+        Robolectric.buildIntentService(NotificationService1.class, new Intent(context, NotificationService1.class))
+                .create().handleIntent();
+        assertEquals(true, lines(posted()).contains("Total Sales Bill = 1"));
+    }
+}
