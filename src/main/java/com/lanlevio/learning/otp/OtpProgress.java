@@ -37,6 +37,7 @@ public class OtpProgress {
                 handleBar();
             } else {
                 handler.removeCallbacks(this);
+                count = 0;
                 viewModel.setState(VerificationViewModel.WAITING_OVER);
             }
         }

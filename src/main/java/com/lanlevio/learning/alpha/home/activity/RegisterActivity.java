@@ -266,9 +266,6 @@ public class RegisterActivity extends BaseActivity {
     }
 
 
-    /**
-     * When the restore reports failure, nothing is shown.
-     */
     void importBackup(boolean res) {
         if (res) {
             Company product = null;
@@ -289,6 +286,8 @@ public class RegisterActivity extends BaseActivity {
             } else {
                 Toast.makeText(mContext, "No Data Available In Backup File.", Toast.LENGTH_LONG).show();
             }
+        } else {
+            Toast.makeText(mContext, R.string.backup_not_found, Toast.LENGTH_LONG).show();
         }
     }
 
