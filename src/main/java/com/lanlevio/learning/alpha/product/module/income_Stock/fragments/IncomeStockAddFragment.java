@@ -57,9 +57,9 @@ public class IncomeStockAddFragment extends BaseFragment {
                 // Entries made here are never marked as tax-inclusive.
                 it.setShouldTaxInclusion(false);
 
-                if (it.getQuantity() < 0) {
+                if (it.getQuantity() <= 0) {
                     Utils.notValid(binding.nestedScroll, binding.edtQty, "Enter valid quantity");
-
+                    return;
                 }
                 if (it.getMrp() < 0) {
                     Utils.notValid(binding.nestedScroll, binding.edtMrp, "Enter valid MRP");

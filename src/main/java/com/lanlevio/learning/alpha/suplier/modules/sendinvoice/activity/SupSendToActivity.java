@@ -33,5 +33,7 @@ public class SupSendToActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.supplier_activity_send_to);
+        init();
+        listener();
     }
 }
