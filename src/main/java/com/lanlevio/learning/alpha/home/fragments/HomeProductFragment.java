@@ -6,15 +6,19 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlevio.learning.alpha.product.module.product_master.activity.ProductAddNewActivity;
+import com.lanlevio.learning.alpha.product.module.product_master.events.EventProductShare;
 import com.lanlevio.learning.alpha.product.module.product_master.fragments.ProductListFragment;
 import com.lanlevio.learning.base.BaseFragment;
 import com.lanlevio.learning.custom_view.tab_pager.HoriozontalAdapter;
 import com.lanlevio.learning.databinding.HomeProductBinding;
 import com.businessinvoice.maker.R;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Product tab. It holds a two-page pager and a FAB that opens the add-product screen.
@@ -76,7 +80,15 @@ public class HomeProductFragment extends BaseFragment {
 
             @Override
             public void toolbar(Toolbar tool) {
-                tool.setVisibility(View.GONE);
+                // Its share item sends the price list through the product pages.
+                tool.inflateMenu(R.menu.menu_share);
+                tool.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
+                    @Override
+                    public boolean onMenuItemClick(MenuItem item) {
+                        EventBus.getDefault().post(new EventProductShare());
+                        return true;
+                    }
+                });
             }
 
             @Override
