@@ -1,0 +1,139 @@
+package com.lanlevio.learning.alpha.product;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.businessinvoice.maker.R;
+import com.lanlevio.learning.alpha.home.activity.HomeActivity;
+import com.lanlevio.learning.alpha.home.fragments.HomeProductFragment;
+import com.lanlevio.learning.alpha.product.module.product_master.activity.ProductAddNewActivity;
+import com.lanlevio.learning.alpha.product.module.product_master.fragments.ProductListFragment;
+import com.lanlevio.learning.databinding.HomeProductBinding;
+import com.lanlevio.learning.helper.MyPreference;
+import com.lanlevio.learning.live_db.invoice.company.Company;
+import com.lanlevio.learning.live_db.item.room.Item;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the product screens as a user does: the Home products tab, its FAB, the add form and the
+ * tax screen.
+ */
+final class ProductScreens {
+
+    private ProductScreens() {
+    }
+
+    /**
+     * Lets the loaders' threads, Room's LiveData and the pager's delayed selection reach the main
+     * looper.
+     */
+    static void settle() {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** A registered company, then Home on its products tab. */
+    static HomeActivity homeOnProducts() {
+        Company company = new Company();
+        company.name = "Asha Traders";
+        company.email = "asha@example.com";
+        MyPreference.getInstance().saveCompany(company);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.btnPro).performClick();
+        settle();
+        return home;
+    }
+
+    static HomeProductBinding productTab(HomeActivity home) {
+        Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.frmHome);
+        return DataBindingUtil.getBinding(((HomeProductFragment) tab).getView());
+    }
+
+    /** The items the products page has loaded from the database, newest first. */
+    @SuppressWarnings("unchecked")
+    static List<Item> listed(HomeActivity home) {
+        Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.frmHome);
+        return ((ProductListFragment) tab.getChildFragmentManager().getFragments().get(0)).all;
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Fills the add form; a taxPercent that is not null is set on the tax screen. */
+    static void fillForm(FragmentActivity form, String name, String buy, String sell, String unit,
+                         String taxPercent) {
+        type(form, R.id.edtProductName, name);
+        type(form, R.id.edtBuyRate, buy);
+        type(form, R.id.edtSellRate, sell);
+        type(form, R.id.edtUnit, unit);
+        if (taxPercent != null) {
+            form.findViewById(R.id.lnrTaxRoot).performClick();
+            ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
+            Activity tax = Robolectric.buildActivity(
+                    com.lanlevio.learning.alpha.invoice_entry.activity.tax.InvoiceTaxActivity.class,
+                    request.intent).setup().get();
+            type(tax, R.id.edtPercentage, taxPercent);
+            tax.findViewById(R.id.cardSubmit).performClick();
+            shadowOf(form).receiveResult(request.intent, shadowOf(tax).getResultCode(),
+                    shadowOf(tax).getResultIntent());
+        }
+    }
+
+    /**
+     * The products tab's FAB, then the add form, filled and saved; returns the form, which has
+     * left.
+     */
+    static ProductAddNewActivity addProduct(HomeActivity home, String name, String buy, String sell,
+                                            String unit, String taxPercent) {
+        productTab(home).fab.performClick();
+        ProductAddNewActivity form = next(home, ProductAddNewActivity.class);
+        fillForm(form, name, buy, sell, unit, taxPercent);
+        form.findViewById(R.id.btnSumbit).performClick();
+        settle();
+        return form;
+    }
+
+    /** The rows the products page shows, as "name sell buy". */
+    static String rows(RecyclerView list) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.append(text(row, R.id.txtProduct)).append(' ').append(text(row, R.id.txtPrice))
+                    .append(' ').append(text(row, R.id.txtQty)).append(';');
+        }
+        return rows.toString();
+    }
+}
