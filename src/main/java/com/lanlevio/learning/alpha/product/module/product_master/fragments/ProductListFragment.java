@@ -143,9 +143,6 @@ public class ProductListFragment extends BaseFragment<Item, LocalItemLoader> imp
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventProductShare(EventProductShare event) {
-        // Home's pager holds two of these lists, both started; only the page on screen shares.
-        if (!getUserVisibleHint()) return;
-
         StringBuilder stringBuilder = new StringBuilder();
         // The first line is the company name, then one line per item. For example, name Pen, price
         // 12.5 and symbol Rs give "Pen\t\t12.5Rs". The price is the raw double, so 12 prints as
