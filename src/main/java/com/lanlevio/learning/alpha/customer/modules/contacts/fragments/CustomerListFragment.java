@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.lanlevio.learning.alpha.customer.database.customer.Customer;
 import com.lanlevio.learning.alpha.customer.modules.contacts.activity.CustomerAddNewActivity;
 import com.lanlevio.learning.alpha.customer.modules.contacts.activity.CustomerDetailActivity;
 import com.lanlevio.learning.base.BaseFragment;
@@ -44,6 +45,10 @@ public class CustomerListFragment extends BaseFragment<com.lanlevio.learning.liv
 
             @Override
             public void onItemBind(final Client item, CustomerRowAllContactsBinding binding, int position) {
+                Customer customer = new Customer();
+                customer.setBusinessName(item.name);
+                customer.setMobile(item.mobile);
+                binding.cView.set(customer);
                 // Initials are up to the first two characters of the name, upper-cased. An empty
                 // name leaves the profile text blank, and a one-letter name gives one initial.
                 String name = "";
@@ -62,7 +67,7 @@ public class CustomerListFragment extends BaseFragment<com.lanlevio.learning.liv
                 binding.cView.setMyViewCallback(new ImplObjects.MyViewCallback() {
                     @Override
                     public void onAction(int viewType) {
-
+                        if (viewType == 1) onAlert(item);
                     }
                 });
                 binding.cView.mBinding.imgCall.setOnClickListener(new View.OnClickListener() {
