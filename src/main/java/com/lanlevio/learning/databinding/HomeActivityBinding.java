@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import com.businessinvoice.maker.R;
 
@@ -22,12 +22,12 @@ public abstract class HomeActivityBinding extends ViewDataBinding {
     @NonNull
     public final HomeLayoutControllsBinding controlls;
     @NonNull
-    public final FrameLayout frmHome;
+    public final LinearLayout frmHome;
     @NonNull
     public final HomeLayoutSettingBinding setting;
 
     protected HomeActivityBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-        HomeLayoutControllsBinding controlls, FrameLayout frmHome, HomeLayoutSettingBinding setting) {
+        HomeLayoutControllsBinding controlls, LinearLayout frmHome, HomeLayoutSettingBinding setting) {
         // Two observed local fields: the included bindings controlls and setting.
         super(_bindingComponent, _root, 2);
         this.controlls = controlls;

@@ -45,7 +45,7 @@ public class HomeActivityBindingImpl extends HomeActivityBinding  {
     private HomeActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (HomeLayoutControllsBinding) bindings[2]
-            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (HomeLayoutSettingBinding) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -1,5 +1,6 @@
 package com.lanlevio.learning.testutil;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
 import com.lanlevio.learning.helper.MyPreference;
 import com.lanlevio.learning.live_db.InvoiceDb;
@@ -9,11 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 /**
  * Base of the app's Robolectric tests: the application is MyApplication from the manifest, and the
- * process-wide singletons (database, preferences, plan) are dropped after each test, as a new
- * process would start.
+ * process-wide singletons (database, preferences, plan, the in-memory Firebase tree) are dropped
+ * after each test, so each test starts as a new install.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -26,6 +28,9 @@ public abstract class AppTest {
         }
         clear(MyPreference.class, "myPreference");
         HomeActivity.purchase = null;
+        Field tree = FirebaseDatabase.class.getDeclaredField("root");
+        tree.setAccessible(true);
+        ((Map<?, ?>) tree.get(FirebaseDatabase.getInstance())).clear();
     }
 
     private static Object clear(Class<?> type, String name) throws Exception {

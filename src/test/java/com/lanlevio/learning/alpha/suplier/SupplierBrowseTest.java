@@ -22,6 +22,7 @@ import static com.lanlevio.learning.testutil.ContactScreens.open;
 import static com.lanlevio.learning.testutil.ContactScreens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 public class SupplierBrowseTest extends AppTest {
 
@@ -49,5 +50,10 @@ public class SupplierBrowseTest extends AppTest {
         assertRows(book, bookList, "Lata Inks");
         assertRows(home, homeList, "Lata Inks");
         assertFalse(book.isFinishing());
+
+        tab(home, R.id.btnInv);
+        // With no invoice yet, the invoice list first opens the create screen.
+        shadowOf(home).getNextStartedActivity();
+        open(home, home.findViewById(R.id.frmHome).findViewById(R.id.btnSup), SupplierPhoneBookTabActivity.class);
     }
 }

@@ -17,6 +17,7 @@ import com.lanlevio.learning.alpha.MyPlanActivity;
 import com.lanlevio.learning.alpha.customer.modules.invoices.fragments.CustomerInvoicesListFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeContentFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeCustomerFragment;
+import com.lanlevio.learning.alpha.home.fragments.HomeInvoiceFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeProductFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeSupplierFragmentV2;
 import com.lanlevio.learning.base.BaseActivity;
@@ -67,7 +68,7 @@ public class HomeActivity extends BaseActivity implements PurchasesUpdatedListen
         label(mBinding.controlls.btnInv, R.string.btn_inv);
         label(mBinding.controlls.btnPro, R.string.btn_pro);
         label(mBinding.controlls.btnSup, R.string.btn_sup);
-        showTab(new HomeContentFragment());
+        showTab(HomeContentFragment.class);
         queryPurchase();
     }
 
@@ -77,36 +78,11 @@ public class HomeActivity extends BaseActivity implements PurchasesUpdatedListen
 
     @Override
     public void listener() {
-        tab(mBinding.controlls.lnrTxt, new Tab() {
-            @Override
-            public Fragment create() {
-                return new HomeContentFragment();
-            }
-        });
-        tab(mBinding.controlls.btnCust.getRoot(), new Tab() {
-            @Override
-            public Fragment create() {
-                return new HomeCustomerFragment();
-            }
-        });
-        tab(mBinding.controlls.btnInv.getRoot(), new Tab() {
-            @Override
-            public Fragment create() {
-                return new CustomerInvoicesListFragment();
-            }
-        });
-        tab(mBinding.controlls.btnPro.getRoot(), new Tab() {
-            @Override
-            public Fragment create() {
-                return new HomeProductFragment();
-            }
-        });
-        tab(mBinding.controlls.btnSup.getRoot(), new Tab() {
-            @Override
-            public Fragment create() {
-                return new HomeSupplierFragmentV2();
-            }
-        });
+        tab(mBinding.controlls.lnrTxt, HomeContentFragment.class);
+        tab(mBinding.controlls.btnCust.getRoot(), HomeCustomerFragment.class);
+        tab(mBinding.controlls.btnInv.getRoot(), HomeInvoiceFragment.class, CustomerInvoicesListFragment.class);
+        tab(mBinding.controlls.btnPro.getRoot(), HomeProductFragment.class);
+        tab(mBinding.controlls.btnSup.getRoot(), HomeSupplierFragmentV2.class);
         mBinding.controlls.imgAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,22 +160,27 @@ public class HomeActivity extends BaseActivity implements PurchasesUpdatedListen
         }
     }
 
-    private interface Tab {
-        Fragment create();
-    }
-
-    private void tab(View button, final Tab tab) {
+    @SafeVarargs
+    private final void tab(View button, final Class<? extends Fragment>... pages) {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showTab(tab.create());
+                showTab(pages);
             }
         });
     }
 
-    private void showTab(Fragment fragment) {
+    /**
+     * Shows the tab's pages one under another in frmHome, in place of the previous tab.
+     */
+    @SafeVarargs
+    private final void showTab(Class<? extends Fragment>... pages) {
         mBinding.setting.getRoot().setVisibility(View.GONE);
-        replaceFragment(fragment, mBinding.frmHome.getId());
+        replaceFragment(Fragment.instantiate(mContext, pages[0].getName()), mBinding.frmHome.getId());
+        for (int i = 1; i < pages.length; i++) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(mBinding.frmHome.getId(), Fragment.instantiate(mContext, pages[i].getName())).commit();
+        }
     }
 
     @Override
