@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +13,26 @@ import android.view.ViewGroup;
 import com.businessinvoice.maker.R;
 
 /**
- * Typed view holder for invoice_entry_client, the invoice client block. No view in it is looked up from code, so it holds only the
- * root.
+ * Typed view holder for invoice_entry_client, the invoice client block: the customer's name and
+ * details and the edit action for the bill-to copy.
  */
 public abstract class InvoiceEntryClientBinding extends ViewDataBinding {
 
+    @NonNull
+    public final AppCompatTextView txtClientDetail;
+    @NonNull
+    public final AppCompatTextView txtClientName;
+    @NonNull
+    public final AppCompatTextView txtEditClient;
+
     protected InvoiceEntryClientBinding(DataBindingComponent _bindingComponent, View _root,
-        int _localFieldCount) {
+        int _localFieldCount, AppCompatTextView txtClientDetail, AppCompatTextView txtClientName,
+        AppCompatTextView txtEditClient) {
         // Nothing in this layout is observed, so the local field count is 0.
         super(_bindingComponent, _root, 0);
+        this.txtClientDetail = txtClientDetail;
+        this.txtClientName = txtClientName;
+        this.txtEditClient = txtEditClient;
     }
 
     @NonNull

@@ -19,19 +19,25 @@ public class InvoiceEntryClientBindingImpl extends InvoiceEntryClientBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 1 slot: 0 is the root.
+        // 4 slots: 0 is the root, 1 to 3 are the views found by id.
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtClientName, 1);
+        sViewsWithIds.put(R.id.txtClientDetail, 2);
+        sViewsWithIds.put(R.id.txtEditClient, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public InvoiceEntryClientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private InvoiceEntryClientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatTextView) bindings[2]
+            , (android.support.v7.widget.AppCompatTextView) bindings[1]
+            , (android.support.v7.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

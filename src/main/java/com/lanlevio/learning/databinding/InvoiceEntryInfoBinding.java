@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatTextView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +13,29 @@ import android.view.ViewGroup;
 import com.businessinvoice.maker.R;
 
 /**
- * Typed view holder for invoice_entry_info, the invoice info block. No view in it is looked up from code, so it holds only the
- * root.
+ * Typed view holder for invoice_entry_info, the invoice info block: number, date, terms and due
+ * date.
  */
 public abstract class InvoiceEntryInfoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final AppCompatTextView txtDueDate;
+    @NonNull
+    public final AppCompatTextView txtInvoiceDate;
+    @NonNull
+    public final AppCompatTextView txtInvoiceNumber;
+    @NonNull
+    public final AppCompatTextView txtTerms;
+
     protected InvoiceEntryInfoBinding(DataBindingComponent _bindingComponent, View _root,
-        int _localFieldCount) {
+        int _localFieldCount, AppCompatTextView txtDueDate, AppCompatTextView txtInvoiceDate,
+        AppCompatTextView txtInvoiceNumber, AppCompatTextView txtTerms) {
         // Nothing in this layout is observed, so the local field count is 0.
         super(_bindingComponent, _root, 0);
+        this.txtDueDate = txtDueDate;
+        this.txtInvoiceDate = txtInvoiceDate;
+        this.txtInvoiceNumber = txtInvoiceNumber;
+        this.txtTerms = txtTerms;
     }
 
     @NonNull

@@ -19,19 +19,27 @@ public class InvoiceEntryInfoBindingImpl extends InvoiceEntryInfoBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 1 slot: 0 is the root.
+        // 5 slots: 0 is the root, 1 to 4 are the views found by id.
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtInvoiceNumber, 1);
+        sViewsWithIds.put(R.id.txtInvoiceDate, 2);
+        sViewsWithIds.put(R.id.txtTerms, 3);
+        sViewsWithIds.put(R.id.txtDueDate, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public InvoiceEntryInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private InvoiceEntryInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.AppCompatTextView) bindings[4]
+            , (android.support.v7.widget.AppCompatTextView) bindings[2]
+            , (android.support.v7.widget.AppCompatTextView) bindings[1]
+            , (android.support.v7.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
