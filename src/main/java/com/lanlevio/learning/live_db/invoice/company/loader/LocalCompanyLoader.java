@@ -30,7 +30,7 @@ public class LocalCompanyLoader implements IEntityLoader<Company> {
     @Override
     public int add(Company company) {
         // The company takes the invoice's id, so the two rows share one number.
-        company.companyId = invoice.invoiceId;
+        company.invoiceId = invoice.invoiceId;
         int lastInserted = (int) invoiceDb.companyDao().insert(company);
         return lastInserted;
     }
