@@ -172,6 +172,7 @@ public class EntryLayout extends AbObjectView<List<ItemInvoice>> {
 						// Rows after the removed one shift down. Rebinding them refreshes the
 						// position their click listeners captured.
 						listAdapter.notifyItemRangeChanged(position, mList.size());
+						onItemChange();
 					}
 				});
 				binding.getRoot().setClickable(false);
