@@ -111,9 +111,9 @@ public class ProductListPickFragment extends BaseFragment<Item, LocalItemLoader>
                             if (!picTemp.contains(position)) {
 
                                 // The limit counts both the current picks and the items already on
-                                // the entry. For example, 8 picks plus 4 picked gives 12, which is
-                                // over 11, so the tap is refused.
-                                if (picTemp.getCount() + EntryLayout.picked.size() > (11)) {
+                                // the entry. For example, 6 picks plus 4 picked gives 10, so the
+                                // tap is refused.
+                                if (picTemp.getCount() + EntryLayout.picked.size() >= 10) {
                                     Toast.makeText(mContext, "Maximum 10 Allowed", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
