@@ -141,8 +141,14 @@ public class CustomerListPicFragment extends BaseFragment<Client, LocalClientLoa
         // init() needs mBinding from onCreateView, and it runs before loading so the adapter
         // exists when data arrives.
         init();
-        loadEntities(LocalClientLoader.class);
 
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Loading needs mActivity, which BaseFragment sets in onActivityCreated.
+        loadEntities(LocalClientLoader.class);
     }
 
     @Override
