@@ -1,5 +1,6 @@
 package com.lanlevio.learning.alpha.home.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -10,6 +11,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.businessinvoice.maker.R;
+import com.lanlevio.learning.alpha.MyPlanActivity;
 import com.lanlevio.learning.alpha.customer.modules.invoices.fragments.CustomerInvoicesListFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeContentFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeCustomerFragment;
@@ -100,6 +102,13 @@ public class HomeActivity extends BaseActivity implements PurchasesUpdatedListen
             @Override
             public void onClick(View view) {
                 mBinding.setting.getRoot().setVisibility(View.VISIBLE);
+            }
+        });
+        mBinding.setting.lnrCurrentPlan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(mActivity, MyPlanActivity.class));
+                animMove();
             }
         });
     }
