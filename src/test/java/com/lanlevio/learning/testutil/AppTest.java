@@ -1,5 +1,7 @@
 package com.lanlevio.learning.testutil;
 
+import android.support.v4.content.FileProvider;
+
 import com.google.firebase.database.FirebaseDatabase;
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
 import com.lanlevio.learning.helper.MyPreference;
@@ -14,7 +16,8 @@ import java.util.Map;
 
 /**
  * Base of the app's Robolectric tests: the application is MyApplication from the manifest, and the
- * process-wide singletons (database, preferences, plan, the in-memory Firebase tree) are dropped
+ * process-wide singletons (database, preferences, plan, the in-memory Firebase tree, FileProvider's
+ * roots) are dropped
  * after each test, so each test starts as a new install.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,14 +31,19 @@ public abstract class AppTest {
         }
         clear(MyPreference.class, "myPreference");
         HomeActivity.purchase = null;
-        Field tree = FirebaseDatabase.class.getDeclaredField("root");
-        tree.setAccessible(true);
-        ((Map<?, ?>) tree.get(FirebaseDatabase.getInstance())).clear();
+        ((Map<?, ?>) field(FirebaseDatabase.class, "root").get(FirebaseDatabase.getInstance())).clear();
+        // FileProvider keeps the storage roots it read, which belong to this test's files.
+        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static Object clear(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
+        Field field = field(type, name);
         Object value = field.get(null);
         field.set(null, null);
         return value;
