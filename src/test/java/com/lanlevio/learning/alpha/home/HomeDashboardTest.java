@@ -1,6 +1,8 @@
 package com.lanlevio.learning.alpha.home;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.businessinvoice.maker.R;
@@ -75,5 +77,18 @@ public class HomeDashboardTest extends AppTest {
         home.get().findViewById(R.id.shareOther).performClick();
         Intent share = shadowOf(home.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=com.businessinvoice.maker"));
+    }
+
+    @Test
+    public void callSupportAsksForThePermissionFirst() {
+        home.get().findViewById(R.id.callMe).performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(home.get()).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(home.get()).getNextStartedActivity().getAction());
+
+        shadowOf(home.get()).grantPermissions(Manifest.permission.CALL_PHONE);
+        home.get().findViewById(R.id.callMe).performClick();
+        Intent call = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:+15555550100", call.getDataString());
     }
 }

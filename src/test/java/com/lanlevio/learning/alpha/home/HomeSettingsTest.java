@@ -62,6 +62,18 @@ public class HomeSettingsTest extends AppTest {
     }
 
     @Test
+    public void callShareAndMakeAppRowsHandTheirIntentsOn() {
+        setting.findViewById(R.id.callMe).performClick();
+        assertEquals("tel:+15555550100", shadowOf(home).getNextStartedActivity().getDataString());
+        setting.findViewById(R.id.shareOther).performClick();
+        Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=com.businessinvoice.maker"));
+        setting.findViewById(R.id.lnrMakeApp).performClick();
+        Intent email = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Make business app of Kiran Hardware", email.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
     public void pickedCurrencyIsShownAndHandedToAmounts() {
         setting.findViewById(R.id.lnrCurrency).performClick();
         ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
