@@ -48,7 +48,7 @@ public class StartRouteTest extends AppTest {
         Intent intent = afterSplash();
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        shadowOf(home.getMainLooper()).idle();
+        idle();
 
         assertEquals("1", ((TextView) home.findViewById(R.id.txtCntClient)).getText().toString());
         assertEquals("0", ((TextView) home.findViewById(R.id.txtCntInv)).getText().toString());

@@ -35,7 +35,7 @@ public class WelcomeActivityTest extends AppTest {
         ShadowActivity.IntentForResult request = shadowOf(welcome).getNextStartedActivityForResult();
         CurrrencyActivity picker = Robolectric.buildActivity(CurrrencyActivity.class, request.intent).setup().get();
         ((EditText) picker.findViewById(R.id.edtSearch)).setText("japan");
-        shadowOf(picker.getMainLooper()).idle();
+        idle();
         RecyclerView rows = picker.findViewById(R.id.rcv);
         assertEquals(1, rows.getChildCount());
         assertEquals("Japan (Japanese Yen)", ((TextView) rows.getChildAt(0).findViewById(R.id.txtCountry)).getText().toString());

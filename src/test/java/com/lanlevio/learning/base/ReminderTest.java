@@ -8,10 +8,6 @@ import android.content.Intent;
 import com.android.billingclient.api.Purchase;
 import com.lanlevio.learning.alpha.PaymentActivity;
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
-import com.lanlevio.learning.live_db.invoice.invoice_calc.InvoiceCalc;
-import com.lanlevio.learning.live_db.invoice.invoice_calc.loader.LocalnvoiceCalcLoader;
-import com.lanlevio.learning.live_db.invoice.invoice_terms.Invoice;
-import com.lanlevio.learning.live_db.invoice.invoice_terms.loader.LocalInvoiceLoader;
 import com.lanlevio.learning.testutil.AppTest;
 
 import org.junit.Test;
@@ -25,16 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class ReminderTest extends AppTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private void invoice(double amount, double tax) {
-        Invoice invoice = new Invoice();
-        invoice.amount = amount;
-        invoice.invoiceId = new LocalInvoiceLoader().add(invoice);
-        InvoiceCalc calc = new InvoiceCalc();
-        calc.invoiceId = invoice.invoiceId;
-        calc.taxAmount = tax;
-        new LocalnvoiceCalcLoader(invoice).add(calc);
-    }
 
     private Notification posted() {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

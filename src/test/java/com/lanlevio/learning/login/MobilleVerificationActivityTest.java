@@ -40,7 +40,7 @@ public class MobilleVerificationActivityTest extends AppTest {
     private void enter(String code) {
         ((OtpView) screen.findViewById(R.id.otp_view)).setOTP(code);
         screen.findViewById(R.id.txtSubmit).performClick();
-        shadowOf(screen.getMainLooper()).idle();
+        idle();
     }
 
     private void assertOpensHome() {

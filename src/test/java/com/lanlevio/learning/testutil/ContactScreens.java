@@ -1,7 +1,6 @@
 package com.lanlevio.learning.testutil;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +15,14 @@ import com.lanlevio.learning.helper.MyPreference;
 import com.lanlevio.learning.live_db.invoice.company.Company;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.lanlevio.learning.testutil.AppTest.open;
+import static com.lanlevio.learning.testutil.AppTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Drives the contact screens as a user would: Home with a saved company, the screens it starts,
  * the add form, and the rows of a contact list. Lists load on background threads (the fragment's
- * own thread and Room's LiveData), so settle lets them finish between looper turns.
+ * own thread and Room's LiveData), so AppTest.settle lets them finish between looper turns.
  */
 public final class ContactScreens {
 
@@ -43,7 +43,7 @@ public final class ContactScreens {
         company.email = "asha@example.com";
         MyPreference.getInstance().saveCompany(company);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        settle(home);
+        settle();
         return home;
     }
 
@@ -52,14 +52,7 @@ public final class ContactScreens {
      */
     public static void tab(HomeActivity home, int button) {
         home.findViewById(R.id.controlls).findViewById(button).performClick();
-        settle(home);
-    }
-
-    public static void settle(Activity activity) {
-        for (int i = 0; i < 12; i++) {
-            shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(100));
-            pause(15);
-        }
+        settle();
     }
 
     private static void pause(long millis) {
@@ -71,29 +64,26 @@ public final class ContactScreens {
     }
 
     /**
-     * Clicks the view and starts the screen it asked for, as the system would.
-     */
-    public static <A extends Activity> ActivityController<A> start(Activity from, View clicked, Class<A> expected) {
-        clicked.performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        ActivityController<A> screen = Robolectric.buildActivity(expected, intent).setup();
-        settle(screen.get());
-        return screen;
-    }
-
-    public static <A extends Activity> A open(Activity from, View clicked, Class<A> expected) {
-        return start(from, clicked, expected).get();
-    }
-
-    /**
      * On Home's customers tab: the FAB, then the add form filled with name and mobile and saved.
      */
     public static void addCustomer(HomeActivity home, String name, String mobile) {
         CustomerAddNewActivity add = open(home, besidePager(home.findViewById(R.id.frmHome), R.id.fab), CustomerAddNewActivity.class);
         fillContact(add.findViewById(R.id.frmMain), name, mobile);
         assertTrue(add.isFinishing());
-        settle(home);
+        settle();
+    }
+
+    /**
+     * Home's customers tab with Ravi Stores (this mobile) and then Meena Foods (5550002) added;
+     * returns the list once it shows them, newest first.
+     */
+    public static RecyclerView twoCustomers(HomeActivity home, String raviMobile) {
+        tab(home, R.id.btnCust);
+        addCustomer(home, "Ravi Stores", raviMobile);
+        addCustomer(home, "Meena Foods", "5550002");
+        RecyclerView list = list(home);
+        assertRows(home, list, "Meena Foods", "Ravi Stores");
+        return list;
     }
 
     /**
@@ -103,7 +93,7 @@ public final class ContactScreens {
         SupplierAddNewActivity add = open(home, besidePager(home.findViewById(R.id.frmHome), R.id.fab), SupplierAddNewActivity.class);
         fillContact(add.findViewById(R.id.frmMain), name, mobile);
         assertTrue(add.isFinishing());
-        settle(home);
+        settle();
     }
 
     /**

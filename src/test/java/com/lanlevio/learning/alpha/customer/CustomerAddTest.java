@@ -22,7 +22,6 @@ import static com.lanlevio.learning.testutil.ContactScreens.assertRows;
 import static com.lanlevio.learning.testutil.ContactScreens.tab;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 public class CustomerAddTest extends AppTest {
 
@@ -58,7 +57,7 @@ public class CustomerAddTest extends AppTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        shadowOf(home.getMainLooper()).idle();
+        idle();
         return names;
     }
 }

@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import static com.lanlevio.learning.testutil.ContactScreens.addCustomer;
 import static com.lanlevio.learning.testutil.ContactScreens.home;
-import static com.lanlevio.learning.testutil.ContactScreens.list;
 import static com.lanlevio.learning.testutil.ContactScreens.assertRows;
-import static com.lanlevio.learning.testutil.ContactScreens.tab;
+import static com.lanlevio.learning.testutil.ContactScreens.twoCustomers;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,11 +26,7 @@ public class CustomerBrowseTest extends AppTest {
     @Test
     public void aRowCallsTextsAndDeletesItsCustomerAfterAsking() {
         HomeActivity home = home();
-        tab(home, R.id.btnCust);
-        addCustomer(home, "Ravi Stores", "5550001");
-        addCustomer(home, "Meena Foods", "5550002");
-        RecyclerView list = list(home);
-        assertRows(home, list, "Meena Foods", "Ravi Stores");
+        RecyclerView list = twoCustomers(home, "5550001");
         View meena = list.getChildAt(0);
 
         meena.findViewById(R.id.imgCall).performClick();

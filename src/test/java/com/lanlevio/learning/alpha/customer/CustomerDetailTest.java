@@ -20,18 +20,13 @@ import com.lanlevio.learning.live_db.invoice.invoice_terms.loader.LocalInvoiceLo
 import com.lanlevio.learning.testutil.AppTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Date;
 
-import static com.lanlevio.learning.testutil.ContactScreens.addCustomer;
 import static com.lanlevio.learning.testutil.ContactScreens.home;
-import static com.lanlevio.learning.testutil.ContactScreens.list;
 import static com.lanlevio.learning.testutil.ContactScreens.assertRows;
-import static com.lanlevio.learning.testutil.ContactScreens.open;
-import static com.lanlevio.learning.testutil.ContactScreens.settle;
-import static com.lanlevio.learning.testutil.ContactScreens.tab;
+import static com.lanlevio.learning.testutil.ContactScreens.twoCustomers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,18 +37,13 @@ public class CustomerDetailTest extends AppTest {
     public void aRowOpensTheCustomerWithActionsInvoicesAndEdit() {
         HomeActivity home = home();
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        tab(home, R.id.btnCust);
-        addCustomer(home, "Ravi Stores", "5550001");
-        addCustomer(home, "Meena Foods", "5550002");
-        RecyclerView list = list(home);
-        assertRows(home, list, "Meena Foods", "Ravi Stores");
+        RecyclerView list = twoCustomers(home, "5550001");
 
         list.getChildAt(1).performClick();
         invoiceFor(CustomerDetailActivity.mClient, "INV-7");
-        ActivityController<CustomerDetailActivity> screen = Robolectric.buildActivity(
-                CustomerDetailActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<CustomerDetailActivity> screen = startNext(home, CustomerDetailActivity.class);
         CustomerDetailActivity detail = screen.get();
-        settle(detail);
+        settle();
         assertEquals("Ravi Stores", text(detail, R.id.txtName));
         RecyclerView invoices = detail.findViewById(R.id.rcv);
         invoices.measure(0, 0);

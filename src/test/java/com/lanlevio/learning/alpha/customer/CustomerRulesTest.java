@@ -24,8 +24,8 @@ import static com.lanlevio.learning.testutil.ContactScreens.besidePager;
 import static com.lanlevio.learning.testutil.ContactScreens.fillContact;
 import static com.lanlevio.learning.testutil.ContactScreens.home;
 import static com.lanlevio.learning.testutil.ContactScreens.list;
-import static com.lanlevio.learning.testutil.ContactScreens.open;
 import static com.lanlevio.learning.testutil.ContactScreens.tab;
+import static com.lanlevio.learning.testutil.ContactScreens.twoCustomers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,11 +59,7 @@ public class CustomerRulesTest extends AppTest {
     @Test
     public void deleteHidesTheCustomerOnlyOnYesAndKeepsItsRow() {
         HomeActivity home = home();
-        tab(home, R.id.btnCust);
-        addCustomer(home, "Ravi Stores", "5550001");
-        addCustomer(home, "Meena Foods", "5550002");
-        RecyclerView list = list(home);
-        assertRows(home, list, "Meena Foods", "Ravi Stores");
+        RecyclerView list = twoCustomers(home, "5550001");
 
         list.getChildAt(1).performLongClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -82,11 +78,7 @@ public class CustomerRulesTest extends AppTest {
     @Test
     public void aMissingMobileOrEmailIsToldInsteadOfUsed() {
         HomeActivity home = home();
-        tab(home, R.id.btnCust);
-        addCustomer(home, "Ravi Stores", "");
-        addCustomer(home, "Meena Foods", "5550002");
-        RecyclerView list = list(home);
-        assertRows(home, list, "Meena Foods", "Ravi Stores");
+        RecyclerView list = twoCustomers(home, "");
         shadowOf(home).clearNextStartedActivities();
 
         list.getChildAt(1).findViewById(R.id.imgCall).performClick();

@@ -32,7 +32,7 @@ public class AdminTest extends AppTest {
         new CompanyTask().edit(company("Sun Bakers", "sun@example.com"));
 
         AdminActivity admin = Robolectric.buildActivity(AdminActivity.class).setup().get();
-        shadowOf(admin.getMainLooper()).idle();
+        idle();
         RecyclerView rcv = admin.findViewById(R.id.rcv);
 
         assertEquals(2, rcv.getAdapter().getItemCount());

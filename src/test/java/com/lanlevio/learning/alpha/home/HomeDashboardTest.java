@@ -11,10 +11,6 @@ import com.lanlevio.learning.alpha.suplier.modules.invoices.activity.SupplierInv
 import com.lanlevio.learning.alpha.suplier.modules.invoices.activity.SupplierLoadInvoicesActivity;
 import com.lanlevio.learning.helper.MyPreference;
 import com.lanlevio.learning.live_db.invoice.company.Company;
-import com.lanlevio.learning.live_db.invoice.invoice_calc.InvoiceCalc;
-import com.lanlevio.learning.live_db.invoice.invoice_calc.loader.LocalnvoiceCalcLoader;
-import com.lanlevio.learning.live_db.invoice.invoice_terms.Invoice;
-import com.lanlevio.learning.live_db.invoice.invoice_terms.loader.LocalInvoiceLoader;
 import com.lanlevio.learning.testutil.AppTest;
 
 import org.junit.Before;
@@ -40,16 +36,6 @@ public class HomeDashboardTest extends AppTest {
 
     private String text(int id) {
         return ((TextView) home.get().findViewById(id)).getText().toString();
-    }
-
-    private void invoice(double amount, double tax) {
-        Invoice invoice = new Invoice();
-        invoice.amount = amount;
-        invoice.invoiceId = new LocalInvoiceLoader().add(invoice);
-        InvoiceCalc calc = new InvoiceCalc();
-        calc.invoiceId = invoice.invoiceId;
-        calc.taxAmount = tax;
-        new LocalnvoiceCalcLoader(invoice).add(calc);
     }
 
     @Test

@@ -81,7 +81,7 @@ public class HomeSettingsTest extends AppTest {
 
         Activity picker = Robolectric.buildActivity(CurrrencyActivity.class, request.intent).setup().get();
         ((TextView) picker.findViewById(R.id.edtSearch)).setText("japan");
-        shadowOf(picker.getMainLooper()).idle();
+        idle();
         View row = ((android.support.v7.widget.RecyclerView) picker.findViewById(R.id.rcv)).getChildAt(0);
         row.performClick();
         shadowOf(home).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

@@ -55,6 +55,8 @@ public class EditInvoiceTest extends InvoiceJourney {
         assertEquals("Meena Textiles", new LocalClientInvoiceLoader(second).getClientInvoice().name);
         assertEquals("Asha Traders", new LocalCompanyLoader(second).getCompany().name);
         resumeHome();
+        // The list reloads off the main thread after the save; until then the row shows the old total.
+        waitFor(() -> text(invoiceRow(list, "INV-2"), R.id.txtAmount).equals("103.80"));
         assertEquals("103.80", text(invoiceRow(list, "INV-2"), R.id.txtAmount));
         assertEquals(59.55, new LocalnvoiceCalcLoader(list.all.get(1)).getCalc().totalAmount, 0.001);
     }

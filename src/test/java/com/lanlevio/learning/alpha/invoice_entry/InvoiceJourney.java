@@ -6,7 +6,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
@@ -45,7 +44,6 @@ import java.io.File;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,37 +157,6 @@ public abstract class InvoiceJourney extends AppTest {
         return (CustomerInvoicesListFragment) home.getSupportFragmentManager().findFragmentById(R.id.frmHome);
     }
 
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the loaders' and writers' threads finish and their results reach the main thread. */
-    protected static void waitFor(Callable<Boolean> done) {
-        try {
-            for (int i = 0; i < 1000; i++) {
-                idle();
-                if (done.call()) {
-                    return;
-                }
-                Thread.sleep(10);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        fail("timed out");
-    }
-
-    /** Builds the screen that from started last, as the system would. */
-    @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     /** Hands a finished screen's result back to the screen that started it. */
     protected static void back(Activity caller, Activity finished) {
         ShadowActivity shadow = shadowOf(finished);
@@ -262,14 +229,6 @@ public abstract class InvoiceJourney extends AppTest {
             }
         }
         return false;
-    }
-
-    protected static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Picks the customer in the create screen. */

@@ -27,8 +27,7 @@ public class ProductAddTest extends AppTest {
     @Test
     public void theProductsTabFabAddsProductsWithTheirTaxesAndTheListShowsThem() {
         HomeActivity home = homeOnProducts();
-        productTab(home).fab.performClick();
-        ProductAddNewActivity form = next(home, ProductAddNewActivity.class);
+        ProductAddNewActivity form = open(home, productTab(home).fab, ProductAddNewActivity.class);
         fillForm(form, "Pen", "8", "10", "pcs", "18");
         assertEquals("1.80", text(form.getWindow().getDecorView(), R.id.txtTaxAmount));
         form.findViewById(R.id.btnSumbit).performClick();

@@ -1,7 +1,6 @@
 package com.lanlevio.learning.alpha.product;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,7 +20,6 @@ import com.lanlevio.learning.live_db.item.room.LocalItemLoader;
 import com.lanlevio.learning.testutil.AppTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,7 +28,6 @@ import java.util.Date;
 import static com.lanlevio.learning.alpha.product.ProductScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class ProductBrowseTest extends AppTest {
 
@@ -59,11 +56,8 @@ public class ProductBrowseTest extends AppTest {
         invoice(pen, "INV-2", 2);
 
         RecyclerView list = home.findViewById(R.id.rcv);
-        list.getChildAt(1).findViewById(R.id.rlvRoot).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
         ActivityController<ProductDetailActivity> detailScreen =
-                Robolectric.buildActivity(ProductDetailActivity.class, intent).setup();
-        settle();
+                start(home, list.getChildAt(1).findViewById(R.id.rlvRoot), ProductDetailActivity.class);
         ProductDetailActivity detail = detailScreen.get();
         View screen = detail.getWindow().getDecorView();
         assertEquals("Pen", text(screen, R.id.txtName));
@@ -72,8 +66,7 @@ public class ProductBrowseTest extends AppTest {
         RecyclerView invoices = detail.findViewById(R.id.rcv);
         assertEquals("30.00", text(invoices.getChildAt(0), R.id.txtTotalBase));
 
-        detail.findViewById(R.id.txtEdit).performClick();
-        ProductEditActivity edit = next(detail, ProductEditActivity.class);
+        ProductEditActivity edit = open(detail, detail.findViewById(R.id.txtEdit), ProductEditActivity.class);
         type(edit, R.id.edtProductName, "Gel Pen");
         type(edit, R.id.edtSellRate, "12");
         assertEquals("2.16", text(edit.getWindow().getDecorView(), R.id.txtTaxAmount));

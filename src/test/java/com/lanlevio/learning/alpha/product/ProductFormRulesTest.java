@@ -24,8 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProductFormRulesTest extends AppTest {
 
     private ProductAddNewActivity openForm(HomeActivity home) {
-        productTab(home).fab.performClick();
-        return next(home, ProductAddNewActivity.class);
+        return open(home, productTab(home).fab, ProductAddNewActivity.class);
     }
 
     private static CharSequence error(Activity form, int id) {

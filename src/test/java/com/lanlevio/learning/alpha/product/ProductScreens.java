@@ -1,15 +1,11 @@
 package com.lanlevio.learning.alpha.product;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.businessinvoice.maker.R;
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
@@ -24,9 +20,12 @@ import com.lanlevio.learning.live_db.item.room.Item;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.List;
 
+import static com.lanlevio.learning.testutil.AppTest.open;
+import static com.lanlevio.learning.testutil.AppTest.settle;
+import static com.lanlevio.learning.testutil.AppTest.text;
+import static com.lanlevio.learning.testutil.AppTest.type;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -36,21 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 final class ProductScreens {
 
     private ProductScreens() {
-    }
-
-    /**
-     * Lets the loaders' threads, Room's LiveData and the pager's delayed selection reach the main
-     * looper.
-     */
-    static void settle() {
-        for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     /** A registered company, then Home on its products tab. */
@@ -75,21 +59,6 @@ final class ProductScreens {
     static List<Item> listed(HomeActivity home) {
         Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.frmHome);
         return ((ProductListFragment) tab.getChildFragmentManager().getFragments().get(0)).all;
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Fills the add form; a taxPercent that is not null is set on the tax screen. */
@@ -118,8 +87,7 @@ final class ProductScreens {
      */
     static ProductAddNewActivity addProduct(HomeActivity home, String name, String buy, String sell,
                                             String unit, String taxPercent) {
-        productTab(home).fab.performClick();
-        ProductAddNewActivity form = next(home, ProductAddNewActivity.class);
+        ProductAddNewActivity form = open(home, productTab(home).fab, ProductAddNewActivity.class);
         fillForm(form, name, buy, sell, unit, taxPercent);
         form.findViewById(R.id.btnSumbit).performClick();
         settle();

@@ -17,8 +17,6 @@ import static com.lanlevio.learning.testutil.ContactScreens.besidePager;
 import static com.lanlevio.learning.testutil.ContactScreens.fillContact;
 import static com.lanlevio.learning.testutil.ContactScreens.home;
 import static com.lanlevio.learning.testutil.ContactScreens.list;
-import static com.lanlevio.learning.testutil.ContactScreens.open;
-import static com.lanlevio.learning.testutil.ContactScreens.settle;
 import static com.lanlevio.learning.testutil.ContactScreens.shown;
 import static com.lanlevio.learning.testutil.ContactScreens.tab;
 import static org.junit.Assert.assertEquals;
@@ -40,7 +38,7 @@ public class SupplierAddTest extends AppTest {
         assertEquals(1, pager.getCurrentItem());
         View form = (View) shown(book.getWindow().getDecorView(), R.id.btnSumbit, View.class).getParent();
         fillContact(form, "Lata Inks", "5550102");
-        settle(book);
+        settle();
 
         assertEquals(0, pager.getCurrentItem());
         assertFalse(book.isFinishing());

@@ -18,7 +18,6 @@ import static com.lanlevio.learning.testutil.ContactScreens.addSupplier;
 import static com.lanlevio.learning.testutil.ContactScreens.assertRows;
 import static com.lanlevio.learning.testutil.ContactScreens.home;
 import static com.lanlevio.learning.testutil.ContactScreens.list;
-import static com.lanlevio.learning.testutil.ContactScreens.open;
 import static com.lanlevio.learning.testutil.ContactScreens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

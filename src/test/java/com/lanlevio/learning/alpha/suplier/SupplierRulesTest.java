@@ -15,8 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 import static com.lanlevio.learning.testutil.ContactScreens.besidePager;
 import static com.lanlevio.learning.testutil.ContactScreens.fillContact;
 import static com.lanlevio.learning.testutil.ContactScreens.home;
-import static com.lanlevio.learning.testutil.ContactScreens.open;
-import static com.lanlevio.learning.testutil.ContactScreens.settle;
 import static com.lanlevio.learning.testutil.ContactScreens.shown;
 import static com.lanlevio.learning.testutil.ContactScreens.tab;
 import static org.junit.Assert.assertEquals;
@@ -31,7 +29,7 @@ public class SupplierRulesTest extends AppTest {
                 SupplierPhoneBookTabActivity.class);
         besidePager(book.getWindow().getDecorView(), R.id.fab).performClick();
         fillContact((View) shown(book.getWindow().getDecorView(), R.id.btnSumbit, View.class).getParent(), " ", "5550101");
-        settle(book);
+        settle();
 
         assertEquals("Enter Name", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ((ViewPager) book.findViewById(R.id.pager)).getCurrentItem());

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -38,10 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class RegisterActivityTest extends AppTest {
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     private static void assertOpensHome(Activity activity) {
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -65,7 +60,7 @@ public class RegisterActivityTest extends AppTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return found[0];
     }
 

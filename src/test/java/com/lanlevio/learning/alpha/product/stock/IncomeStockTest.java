@@ -42,20 +42,20 @@ public class IncomeStockTest extends AppTest {
     }
 
     @Test
-    public void fabAddsStockEntriesThatTheListTotals() throws Exception {
+    public void fabAddsStockEntriesThatTheListTotals() {
         final IncomeStockListActivity list = Robolectric.buildActivity(IncomeStockListActivity.class,
                 IncomeStockListActivity.preareIntent(RuntimeEnvironment.getApplication(), FAN)).setup().get();
-        PurchaseScreens.waitFor(() -> text(list, R.id.txtTotalStock).equals("4"));
+        waitFor(() -> text(list, R.id.txtTotalStock).equals("4"));
         assertEquals("Ceiling Fan  ", list.getSupportActionBar().getTitle());
 
         String[][] entries = {{"6", "1500", "2200"}, {"3", "1480.5", "2250"}};
         for (String[] entry : entries) {
-            IncomeStockAddActivity add = PurchaseScreens.open(list, list.findViewById(R.id.fab), IncomeStockAddActivity.class);
+            IncomeStockAddActivity add = open(list, list.findViewById(R.id.fab), IncomeStockAddActivity.class);
             fill(add, entry[0], entry[1], entry[2]);
             assertTrue(add.isFinishing());
         }
 
-        PurchaseScreens.waitFor(() -> text(list, R.id.txtTotalStock).equals("13"));
+        waitFor(() -> text(list, R.id.txtTotalStock).equals("13"));
         assertEquals("Purchase Stock : 3", list.getSupportActionBar().getSubtitle());
         RecyclerView rcv = list.findViewById(R.id.rcv);
         rcv.measure(0, 0);

@@ -3,7 +3,6 @@ package com.lanlevio.learning.alpha.suplier.invoices;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -39,7 +38,7 @@ public class BrowsePurchaseInvoicesTest extends AppTest {
     public void listOpensAnInvoiceWhosePdfActionWritesAndOffersThePdf() throws Exception {
         HomeActivity home = PurchaseScreens.home();
         PurchaseScreens.loadInvoices(home, 2);
-        final SupplierInvoicesListActivity list = PurchaseScreens.open(home,
+        final SupplierInvoicesListActivity list = open(home,
                 PurchaseScreens.dashboard(home, R.id.btnSupInv), SupplierInvoicesListActivity.class);
 
         RecyclerView rcv = list.findViewById(R.id.rcv);
@@ -55,7 +54,7 @@ public class BrowsePurchaseInvoicesTest extends AppTest {
         }
         assertEquals(new HashSet<>(Arrays.asList("#Inv1", "#Inv2")), numbers);
 
-        final SupplierInvoiceDetailActivity detail = PurchaseScreens.open(list,
+        final SupplierInvoiceDetailActivity detail = open(list,
                 rcv.findViewHolderForAdapterPosition(1).itemView, SupplierInvoiceDetailActivity.class);
         TextView lines = detail.findViewById(R.id.txtName);
         String shown = lines.getText().toString();
@@ -68,7 +67,7 @@ public class BrowsePurchaseInvoicesTest extends AppTest {
 
         shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         lines.performClick();
-        PurchaseScreens.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent offer = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, offer.getAction());
         Intent view = offer.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -96,7 +95,7 @@ public class BrowsePurchaseInvoicesTest extends AppTest {
 
         assertEquals(123, shadowOf(detail).getLastRequestedPermission().requestCode);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(detail).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(new File(Environment.getExternalStorageDirectory(), "Invoice Maker App").exists());
     }
 }

@@ -1,6 +1,5 @@
 package com.lanlevio.learning.alpha.suplier.invoices;
 
-import android.os.Looper;
 
 import com.businessinvoice.maker.R;
 import com.google.firebase.database.DataSnapshot;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 public class SendSupplierInvoiceTest extends AppTest {
 
@@ -36,7 +34,7 @@ public class SendSupplierInvoiceTest extends AppTest {
             public void onCancelled(DatabaseError error) {
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return new Gson().fromJson(json[0], SupplierInvoice.class);
     }
 
@@ -47,7 +45,7 @@ public class SendSupplierInvoiceTest extends AppTest {
         // nothing in the app starts the send screen; the host opens it after loading
         SupSendToActivity send = Robolectric.buildActivity(SupSendToActivity.class,
                 SupSendToActivity.prepareIntent(load)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         send.findViewById(R.id.sendTo).performClick();
 
