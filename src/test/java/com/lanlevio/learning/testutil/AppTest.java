@@ -3,8 +3,11 @@ package com.lanlevio.learning.testutil;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.content.FileProvider;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -38,9 +42,10 @@ import static org.robolectric.Shadows.shadowOf;
  * roots) are dropped
  * after each test, so each test starts as a new install. It also holds the helpers every area's
  * tests share: running the main looper, waiting for background work, and opening the screens that
- * a click started.
+ * a click started, and a finger's touches. Every test runs on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public abstract class AppTest {
 
     @After
@@ -135,6 +140,29 @@ public abstract class AppTest {
     /** Clicks the view and returns the screen it opened, settled (see {@link #start}). */
     public static <A extends Activity> A open(Activity from, View clicked, Class<A> expected) {
         return start(from, clicked, expected).get();
+    }
+
+    /** A finger's tap on the middle of the view: its window gets the touch, as on a screen. */
+    public static void tap(View view) {
+        touch(view, ViewConfiguration.getTapTimeout() / 2);
+    }
+
+    /** A finger held on the middle of the view past the long-press time, then lifted. */
+    public static void longPress(View view) {
+        touch(view, ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);
+    }
+
+    private static void touch(View view, long holdMillis) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** The text a TextView (or EditText) under root shows. */

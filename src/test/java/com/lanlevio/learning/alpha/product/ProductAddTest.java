@@ -28,6 +28,7 @@ public class ProductAddTest extends AppTest {
     public void theProductsTabFabAddsProductsWithTheirTaxesAndTheListShowsThem() {
         HomeActivity home = homeOnProducts();
         ProductAddNewActivity form = open(home, productTab(home).fab, ProductAddNewActivity.class);
+        assertFormShown(form);
         fillForm(form, "Pen", "8", "10", "pcs", "18");
         assertEquals("1.80", text(form.getWindow().getDecorView(), R.id.txtTaxAmount));
         form.findViewById(R.id.btnSumbit).performClick();

@@ -56,8 +56,9 @@ public class ProductBrowseTest extends AppTest {
         invoice(pen, "INV-2", 2);
 
         RecyclerView list = home.findViewById(R.id.rcv);
-        ActivityController<ProductDetailActivity> detailScreen =
-                start(home, list.getChildAt(1).findViewById(R.id.rlvRoot), ProductDetailActivity.class);
+        tap(list.getChildAt(1));
+        ActivityController<ProductDetailActivity> detailScreen = startNext(home, ProductDetailActivity.class);
+        settle();
         ProductDetailActivity detail = detailScreen.get();
         View screen = detail.getWindow().getDecorView();
         assertEquals("Pen", text(screen, R.id.txtName));
@@ -67,6 +68,7 @@ public class ProductBrowseTest extends AppTest {
         assertEquals("30.00", text(invoices.getChildAt(0), R.id.txtTotalBase));
 
         ProductEditActivity edit = open(detail, detail.findViewById(R.id.txtEdit), ProductEditActivity.class);
+        assertFormShown(edit);
         type(edit, R.id.edtProductName, "Gel Pen");
         type(edit, R.id.edtSellRate, "12");
         assertEquals("2.16", text(edit.getWindow().getDecorView(), R.id.txtTaxAmount));
@@ -77,8 +79,8 @@ public class ProductBrowseTest extends AppTest {
         settle();
         assertEquals("Gel Pen 12.00 8.00;Ink 50.00 40.00;", rows(list));
 
-        list.getChildAt(1).performLongClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        longPress(list.getChildAt(1));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         settle();
         assertEquals("Gel Pen 12.00 8.00;", rows(list));
         assertEquals(1, new LocalItemLoader().count());

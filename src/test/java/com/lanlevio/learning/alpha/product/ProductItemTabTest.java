@@ -33,7 +33,9 @@ public class ProductItemTabTest extends AppTest {
         ProductActivityItemTabBinding screen = DataBindingUtil.getBinding(
                 ((ViewGroup) tabs.findViewById(android.R.id.content)).getChildAt(0));
         screen.fab.performClick();
+        settle();
         assertEquals(1, pager.getCurrentItem());
+        assertFormShown(tabs);
         fillForm(tabs, "Ink", "40", "50", "bottle", "5");
         tabs.findViewById(R.id.btnSumbit).performClick();
         settle();

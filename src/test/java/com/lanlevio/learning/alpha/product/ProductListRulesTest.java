@@ -25,12 +25,13 @@ public class ProductListRulesTest extends AppTest {
         HomeActivity home = homeOnProducts();
         home.findViewById(R.id.menuShare).performClick();
         assertEquals("Please add product", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertNull(shadowOf(home).getNextStartedActivity());
 
         addProduct(home, "Pen", "8", "10", "pcs", null);
         RecyclerView list = home.findViewById(R.id.rcv);
-        list.getChildAt(0).performLongClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        longPress(list.getChildAt(0));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         settle();
         assertEquals("Pen 10.00 8.00;", rows(list));
         assertEquals(1, new LocalItemLoader().count());

@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.businessinvoice.maker.R;
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
@@ -26,6 +27,8 @@ import static com.lanlevio.learning.testutil.AppTest.open;
 import static com.lanlevio.learning.testutil.AppTest.settle;
 import static com.lanlevio.learning.testutil.AppTest.text;
 import static com.lanlevio.learning.testutil.AppTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -59,6 +62,28 @@ final class ProductScreens {
     static List<Item> listed(HomeActivity home) {
         Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.frmHome);
         return ((ProductListFragment) tab.getChildFragmentManager().getFragments().get(0)).all;
+    }
+
+    /** The form's fields show whole, above its Save bar, which sits at the bottom of the form. */
+    static void assertFormShown(Activity form) {
+        View save = form.findViewById(R.id.btnSumbit);
+        assertEquals(((View) save.getParent()).getHeight(),
+                save.getBottom() + ((ViewGroup.MarginLayoutParams) save.getLayoutParams()).bottomMargin);
+        View scroll = form.findViewById(R.id.nestedScroll);
+        assertTrue(scroll.getBottom() <= save.getTop());
+        for (int id : new int[]{R.id.edtProductName, R.id.edtHsn, R.id.edtUnit, R.id.edtBuyRate,
+                R.id.edtSellRate, R.id.edtMrp, R.id.lnrTaxRoot}) {
+            View field = form.findViewById(id);
+            assertTrue(field.isShown() && field.getHeight() > 0);
+            assertTrue(top(field) >= top(scroll)
+                    && top(field) + field.getHeight() <= top(scroll) + scroll.getHeight());
+        }
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     /** Fills the add form; a taxPercent that is not null is set on the tax screen. */

@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import static com.lanlevio.learning.alpha.product.ProductScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ProductShareTest extends AppTest {
@@ -27,5 +28,6 @@ public class ProductShareTest extends AppTest {
         String symbol = MyPreference.getSymbol();
         assertEquals("Asha Traders\nInk\t\t50.5" + symbol + "\nPen\t\t10.0" + symbol + "\n",
                 send.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -70,7 +70,7 @@ public class ProductListFragment extends BaseFragment<Item, LocalItemLoader> imp
                 dataBinding.txtQty.setText(Utils.format2Dec(item.buyingPrice) + "");
                 dataBinding.txtPrice.setText(Utils.format2Dec(item.sellingPrice) + "");
                 dataBinding.txtProduct.setVisibility(View.VISIBLE);
-                dataBinding.getRoot().setOnLongClickListener(new View.OnLongClickListener() {
+                dataBinding.rlvRoot.setOnLongClickListener(new View.OnLongClickListener() {
                     @Override
                     public boolean onLongClick(View v) {
                         fragment.onAlert(item);
@@ -143,6 +143,8 @@ public class ProductListFragment extends BaseFragment<Item, LocalItemLoader> imp
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventProductShare(EventProductShare event) {
+        // Home's pager holds two of these lists, both started; only the page on screen shares.
+        if (!getUserVisibleHint()) return;
         StringBuilder stringBuilder = new StringBuilder();
         // The first line is the company name, then one line per item. For example, name Pen, price
         // 12.5 and symbol Rs give "Pen\t\t12.5Rs". The price is the raw double, so 12 prints as
