@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -42,10 +43,12 @@ import static org.robolectric.Shadows.shadowOf;
  * roots) are dropped
  * after each test, so each test starts as a new install. It also holds the helpers every area's
  * tests share: running the main looper, waiting for background work, and opening the screens that
- * a click started, and a finger's touches. Every test runs on a phone-sized screen.
+ * a click started, and a finger's touches. Every test runs on a phone-sized screen, laid out with
+ * real text metrics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTest {
 
     @After

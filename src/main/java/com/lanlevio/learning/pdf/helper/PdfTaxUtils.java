@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Builds one PdfTax row per HSN/SAC code by summing the first and second tax values of every
- * product that carries that code.
+ * Builds one PdfTax row per HSN/SAC code by summing the first and second tax values, and the
+ * line amounts before tax, of every product that carries that code.
  */
 public class PdfTaxUtils {
 
@@ -44,7 +44,7 @@ public class PdfTaxUtils {
 
             if(isValidHsn(strHsn) && !mapCgst.containsKey(strHsn)){
                 // new HSN
-                double cgsTotal = 0 , sgst = 0;
+                double cgsTotal = 0 , sgst = 0, taxable = 0;
                 // Matching ignores case. Every product with this code needs at least two tax
                 // entries. For example, two products with code 9983 and values 9 and 4.5 in each
                 // entry give cgst 13.5, sgst 13.5 and total 27.
@@ -65,6 +65,7 @@ public class PdfTaxUtils {
 
                         cgsTotal += pCgst;
                         sgst += pSgst;
+                        taxable += pdfProducts.get(j).getTotal();
                     }
 
                 }
@@ -77,7 +78,7 @@ public class PdfTaxUtils {
                     if(!mapCgst.containsKey(intHsn)){
                         mapCgst.put(intHsn,cgsTotal);
                         mapSgst.put(intHsn,sgst);
-                        pdfTaxes.add(new PdfTax(intHsn,cgsTotal,sgst,cgsTotal + sgst,per));
+                        pdfTaxes.add(new PdfTax(intHsn,cgsTotal,sgst,cgsTotal + sgst,per,taxable));
                     }
                 }
             }
@@ -92,14 +93,15 @@ public class PdfTaxUtils {
 
     public class PdfTax{
         public int hsn;
-        public double cgst,sgst,total,per;
+        public double cgst,sgst,total,per,taxable;
 
-        public PdfTax(int intHsn, double cgsTotal, double sgst, double v, double per) {
+        public PdfTax(int intHsn, double cgsTotal, double sgst, double v, double per, double taxable) {
             this.hsn = intHsn;
             this.cgst = cgsTotal;
             this.sgst = sgst;
             this.total = v;
             this.per = per;
+            this.taxable = taxable;
         }
     }
 }

@@ -167,20 +167,25 @@ public abstract class InvoiceJourney extends AppTest {
         idle();
     }
 
-    /** The list row that shows text, once the list's loader has filled it. */
+    /**
+     * The list row that shows text, once the list's loader has filled it; a row off the screen is
+     * scrolled to, a row at a time, as a user would.
+     */
     protected static View row(final RecyclerView list, final String text) {
         final View[] found = new View[1];
+        final int[] next = {0};
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-                list.layout(0, 0, 1080, list.getMeasuredHeight());
                 for (int i = 0; i < list.getChildCount(); i++) {
                     if (contains(list.getChildAt(i), text)) {
                         found[0] = list.getChildAt(i);
                         return true;
                     }
+                }
+                int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+                if (count > 0) {
+                    list.scrollToPosition(next[0]++ % count);
                 }
                 return false;
             }

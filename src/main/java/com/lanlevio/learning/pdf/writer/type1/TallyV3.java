@@ -211,13 +211,11 @@ public class TallyV3 {
         PdfOrder pdfOrder = callback.order();
         PdfTaxUtils pdfTaxUtils = new PdfTaxUtils(pdfOrder.products);
         pdfTaxUtils.exe();
-        // Rows follow pdfTaxUtils.pdfTaxes, but the HSN column reads products.get(i) with the same
-        // index. pdfTaxes must not hold more entries than products, or get(i) throws
-        // IndexOutOfBoundsException.
+        // Rows follow pdfTaxUtils.pdfTaxes; each prints its own HSN and taxable value.
         for (int i = 0; i < pdfTaxUtils.pdfTaxes.size(); i++) {
             PdfTaxUtils.PdfTax tax = pdfTaxUtils.pdfTaxes.get(i);
-            PdfPCell r1 = new PdfPCell(new Paragraph("" + pdfOrder.products.get(i).getHsn_sac(),PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-            PdfPCell r2 = new PdfPCell(new Paragraph("" + format2Dec(pdfOrder.getTotal()),PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfPCell r1 = new PdfPCell(new Paragraph("" + tax.hsn,PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfPCell r2 = new PdfPCell(new Paragraph("" + format2Dec(tax.taxable),PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
             PdfPCell r3 = new PdfPCell(new Paragraph(Utils.formatDblToString(tax.per) + "%",PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
             PdfPCell r4 = new PdfPCell(new Paragraph(format2Dec(tax.cgst),PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
             PdfPCell r5 = new PdfPCell(new Paragraph(Utils.formatDblToString(tax.per) + "%",PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
@@ -273,7 +271,7 @@ public class TallyV3 {
         }
 
         PdfPCell l1 = new PdfPCell(new Paragraph("Total",PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell l2 = new PdfPCell(new Paragraph("" + format2Dec(pdfOrder.getTotal()),PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell l2 = new PdfPCell(new Paragraph("" + format2Dec(pdfOrder.getSubTotal()),PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell l3 = new PdfPCell(new Paragraph("",PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell l4 = new PdfPCell(new Paragraph("" + format2Dec(t1Total),PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell l5 = new PdfPCell(new Paragraph("",PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));

@@ -75,8 +75,8 @@ public class TlTax {
         table.addCell(cell9);
 
 
-        // exe() must run before pdfTaxes is read. Row i pairs pdfTaxes entry i with products entry
-        // i, so products needs at least as many entries as pdfTaxes.
+        // exe() must run before pdfTaxes is read. Each row prints its own entry's HSN and taxable
+        // value.
         PdfTaxUtils pdfTaxUtils = new PdfTaxUtils(pdfOrderDetail.products);
         pdfTaxUtils.exe();
 
@@ -87,8 +87,8 @@ public class TlTax {
 
             PdfTaxUtils.PdfTax data = pdfTaxUtils.pdfTaxes.get(i);
 
-            PdfPCell hsncell = new PdfPCell(new Paragraph("" + pdfOrderDetail.products.get(i).getHsn_sac(), PDFUtils.normalFont(FONT_SIZE_SMALL_2)));
-            PdfPCell totalcell = new PdfPCell(new Paragraph("" + format2Dec(pdfOrderDetail.getTotal()), PDFUtils.normalFont(FONT_SIZE_SMALL_2)));
+            PdfPCell hsncell = new PdfPCell(new Paragraph("" + data.hsn, PDFUtils.normalFont(FONT_SIZE_SMALL_2)));
+            PdfPCell totalcell = new PdfPCell(new Paragraph("" + format2Dec(data.taxable), PDFUtils.normalFont(FONT_SIZE_SMALL_2)));
             PdfPCell cgstrate = new PdfPCell(new Paragraph(Utils.formatDblToString(data.per) + "%", PDFUtils.normalFont(FONT_SIZE_SMALL_2)));
             PdfPCell cgstamount = new PdfPCell(new Paragraph(format2Dec(data.cgst), PDFUtils.normalFont(FONT_SIZE_SMALL_2)));
 
@@ -145,7 +145,7 @@ public class TlTax {
         // Seven cells again, one per column. The empty third and fifth cells sit under the two
         // rate columns.
         PdfPCell first_td = new PdfPCell(new Paragraph("Total", PDFUtils.boldFont(FONT_SIZE_SMALL_2)));
-        PdfPCell second_td = new PdfPCell(new Paragraph("" + format2Dec(pdfOrderDetail.getTotal()), PDFUtils.boldFont(FONT_SIZE_SMALL_2)));
+        PdfPCell second_td = new PdfPCell(new Paragraph("" + format2Dec(pdfOrderDetail.getSubTotal()), PDFUtils.boldFont(FONT_SIZE_SMALL_2)));
         PdfPCell third_td = new PdfPCell(new Paragraph("", PDFUtils.boldFont(FONT_SIZE_SMALL_2)));
         PdfPCell forth_td = new PdfPCell(new Paragraph("" + format2Dec(t1Total), PDFUtils.boldFont(FONT_SIZE_SMALL_2)));
         PdfPCell fifth_td = new PdfPCell(new Paragraph("", PDFUtils.boldFont(FONT_SIZE_SMALL_2)));

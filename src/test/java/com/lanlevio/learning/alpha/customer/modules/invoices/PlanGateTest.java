@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class PlanGateTest extends InvoiceJourney {
 
@@ -46,10 +47,10 @@ public class PlanGateTest extends InvoiceJourney {
         HomeActivity home = openHome();
         CustomerInvoicesListFragment list = twoInvoices(home);
 
-        home.findViewById(R.id.fab).performClick();
+        tap(home.findViewById(R.id.fab));
         next(home, CreateInvoiceActivity.class);
-        invoiceRow(list, "INV-1").findViewById(R.id.imgEdit).performClick();
-        next(home, CreateInvoiceActivity.class);
+        tap(invoiceRow(list, "INV-1").findViewById(R.id.imgEdit));
+        assertTrue(next(home, CreateInvoiceActivity.class).getIntent().getBooleanExtra("edit", false));
 
         home.findViewById(R.id.imgAction).performClick();
         home.findViewById(R.id.lnrCurrentPlan).performClick();

@@ -1,5 +1,6 @@
 package com.lanlevio.learning.alpha.customer.modules.invoices.fragments;
 
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -53,7 +54,8 @@ public class CustomerInvoicesListFragment extends BaseFragment<Invoice, LocalInv
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = (SupplierActivityInvoicesBinding) inflate(R.layout.supplier_activity_invoices);
+        // Inflated against its container, so that the list fills the space it is given.
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.supplier_activity_invoices, container, false);
         return mBinding.getRoot();
     }
 
