@@ -1,5 +1,6 @@
 package com.lanlevio.learning.base;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -7,12 +8,19 @@ import android.content.Intent;
 
 import com.android.billingclient.api.Purchase;
 import com.lanlevio.learning.alpha.PaymentActivity;
+import com.lanlevio.learning.alpha.SplashActivity;
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
+import com.lanlevio.learning.helper.MyPreference;
+import com.lanlevio.learning.live_db.invoice.company.Company;
 import com.lanlevio.learning.testutil.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -33,6 +41,32 @@ public class ReminderTest extends AppTest {
             text.append(line).append('\n');
         }
         return text.toString();
+    }
+
+    @Test
+    public void homeSetsOneDailyReminderWhoseAlarmPostsTheBillCountOrThePlanOffer() throws Exception {
+        Company company = new Company();
+        company.name = "Asha Traders";
+        MyPreference.getInstance().saveCompany(company);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent home = shadowOf(splash).getNextStartedActivity();
+        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        Robolectric.buildActivity(HomeActivity.class, home).setup();
+
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        List<ShadowAlarmManager.ScheduledAlarm> set = shadowOf(alarms).getScheduledAlarms();
+        assertEquals(1, set.size());
+        assertEquals(AlarmManager.INTERVAL_DAY, set.get(0).getIntervalMs());
+        set.get(0).operation.send();
+        idle();
+        assertEquals(true, lines(posted()).contains("Total Sales Bill = 0"));
+
+        invoice(500, 90);
+        invoice(300, 54);
+        set.get(0).operation.send();
+        idle();
+        assertEquals(true, lines(posted()).contains("Discount on Licence version."));
     }
 
     @Test

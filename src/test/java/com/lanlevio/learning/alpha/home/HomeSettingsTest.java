@@ -10,6 +10,7 @@ import com.lanlevio.learning.alpha.MyPlanActivity;
 import com.lanlevio.learning.alpha.SplashActivity;
 import com.lanlevio.learning.alpha.WelcomeActivity;
 import com.lanlevio.learning.alpha.home.activity.AdminActivity;
+import com.lanlevio.learning.alpha.home.activity.EditMyProfileActivity;
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
 import com.lanlevio.learning.alpha.home.activity.MyProfileActivity;
 import com.lanlevio.learning.custom_view.currency.CurrrencyActivity;
@@ -21,6 +22,7 @@ import com.lanlevio.learning.testutil.AppTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -31,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class HomeSettingsTest extends AppTest {
 
+    private ActivityController<HomeActivity> homeScreen;
     private HomeActivity home;
     private View setting;
 
@@ -40,7 +43,8 @@ public class HomeSettingsTest extends AppTest {
         company.name = "Kiran Hardware";
         company.email = "kiran@example.com";
         MyPreference.getInstance().saveCompany(company);
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeScreen.get();
         home.findViewById(R.id.imgAction).performClick();
         setting = home.findViewById(R.id.setting);
     }
@@ -59,6 +63,24 @@ public class HomeSettingsTest extends AppTest {
         assertEquals(AdminActivity.class.getName(), opened(R.id.lnrAdmin));
         home.onBackPressed();
         assertEquals(View.GONE, setting.getVisibility());
+    }
+
+    @Test
+    public void theOpenPanelShowsTheProfileSavedOnTheScreensItOpened() {
+        setting.findViewById(R.id.lnrProfile).performClick();
+        homeScreen.pause().stop();
+        MyProfileActivity profile = next(home, MyProfileActivity.class);
+        profile.findViewById(R.id.txtEdit).performClick();
+        EditMyProfileActivity edit = next(profile, EditMyProfileActivity.class);
+        type(edit, R.id.edtMobile, "0791234567");
+        edit.findViewById(R.id.btnSumbit1).performClick();
+        edit.findViewById(R.id.btnSumbit2).performClick();
+        assertTrue(edit.isFinishing());
+        homeScreen.restart().resume();
+
+        assertEquals(View.VISIBLE, setting.getVisibility());
+        assertEquals("0791234567", text(setting, R.id.txtMobile));
+        assertEquals("Kiran Hardware", text(setting, R.id.txtName));
     }
 
     @Test

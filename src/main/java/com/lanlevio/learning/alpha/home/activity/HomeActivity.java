@@ -1,6 +1,9 @@
 package com.lanlevio.learning.alpha.home.activity;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,6 +23,7 @@ import com.lanlevio.learning.alpha.home.fragments.HomeCustomerFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeInvoiceFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeProductFragment;
 import com.lanlevio.learning.alpha.home.fragments.HomeSupplierFragmentV2;
+import com.lanlevio.learning.base.AlarmReceiver1;
 import com.lanlevio.learning.base.BaseActivity;
 import com.lanlevio.learning.custom_view.currency.CurrrencyActivity;
 import com.lanlevio.learning.custom_view.text.CurrencyBoldTextView;
@@ -70,6 +74,21 @@ public class HomeActivity extends BaseActivity implements PurchasesUpdatedListen
         label(mBinding.controlls.btnSup, R.string.btn_sup);
         showTab(HomeContentFragment.class);
         queryPurchase();
+        scheduleReminder();
+    }
+
+    /**
+     * Sets the daily reminder that AlarmReceiver1 posts, once: while its alarm is set, a later
+     * start leaves it as it is.
+     */
+    private void scheduleReminder() {
+        Intent reminder = new Intent(mContext, AlarmReceiver1.class);
+        if (PendingIntent.getBroadcast(mContext, 0, reminder, PendingIntent.FLAG_NO_CREATE) == null) {
+            AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP,
+                    System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY,
+                    PendingIntent.getBroadcast(mContext, 0, reminder, 0));
+        }
     }
 
     private void label(HomeButtonControllBinding button, int text) {
@@ -187,6 +206,8 @@ public class HomeActivity extends BaseActivity implements PurchasesUpdatedListen
     protected void onResume() {
         super.onResume();
         countRealInv = new LocalInvoiceLoader().countRealInvoice();
+        // The profile may have been edited on a screen opened from the panel.
+        bindSetting();
     }
 
     @Override

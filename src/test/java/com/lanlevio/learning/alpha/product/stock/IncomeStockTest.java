@@ -65,14 +65,17 @@ public class IncomeStockTest extends AppTest {
     }
 
     @Test
-    public void emptyOrZeroQuantityIsRefusedAndNoStockForAMissingProduct() {
+    public void aBadQuantityRateOrMrpIsRefusedAndNoStockForAMissingProduct() {
         IncomeStockAddActivity add = Robolectric.buildActivity(IncomeStockAddActivity.class,
                 IncomeStockAddActivity.preareIntent(RuntimeEnvironment.getApplication(), FAN)).setup().get();
-        EditText qty = add.findViewById(R.id.edtQty);
-        for (String refused : new String[]{"", "0"}) {
-            qty.setError(null);
-            fill(add, refused, "1500", "2200");
-            assertEquals("Enter valid quantity", qty.getError());
+        String[][] refused = {{"", "1500", "2200", "Enter valid quantity"}, {"0", "1500", "2200", "Enter valid quantity"},
+                {"25", "12.75", "-18", "Enter valid MRP"}, {"25", "-12.75", "18.50", "Enter valid amount"}};
+        int[] fields = {R.id.edtQty, R.id.edtQty, R.id.edtMrp, R.id.edtPurchaseRate};
+        for (int i = 0; i < refused.length; i++) {
+            EditText field = add.findViewById(fields[i]);
+            field.setError(null);
+            fill(add, refused[i][0], refused[i][1], refused[i][2]);
+            assertEquals(refused[i][3], field.getError());
             assertFalse(add.isFinishing());
         }
         assertEquals(2, PurchaseScreens.count("income_stock_master")); // only the two from the invoice

@@ -63,9 +63,11 @@ public class IncomeStockAddFragment extends BaseFragment {
                 }
                 if (it.getMrp() < 0) {
                     Utils.notValid(binding.nestedScroll, binding.edtMrp, "Enter valid MRP");
+                    return;
                 }
                 if (it.getPurchaseRatePerItem() < 0) {
                     Utils.notValid(binding.nestedScroll, binding.edtPurchaseRate, "Enter valid amount");
+                    return;
                 }
 
                 new LocalncomeStockLoader().insert(it);
