@@ -52,7 +52,7 @@ public class ReminderTest extends AppTest {
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent home = shadowOf(splash).getNextStartedActivity();
         Robolectric.buildActivity(HomeActivity.class, home).setup();
-        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        Robolectric.buildActivity(HomeActivity.class, home).setup(); // a later start adds none
 
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         List<ShadowAlarmManager.ScheduledAlarm> set = shadowOf(alarms).getScheduledAlarms();

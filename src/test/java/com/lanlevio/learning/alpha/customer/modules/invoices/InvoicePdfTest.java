@@ -93,7 +93,7 @@ public class InvoicePdfTest extends InvoiceJourney {
     }
 
     @Test
-    public void theListFillsTheTabAndTheLastRowsActionsAreTouchedScrolledToTheEnd() {
+    public void scrolledToTheEndTheLastRowsShareAndEditAreTouchedBesideTheIconedAddButton() {
         shop();
         paidPlan();
         grantStorage();
