@@ -59,7 +59,12 @@ public class ClientInvoiceEditActivity extends BaseActivity {
         // A blank state code is stored as 0.
         int iCode = 0;
         if (code != null && code.trim().length() > 0) {
-            iCode = Integer.parseInt(code);
+            try {
+                iCode = Integer.parseInt(code.trim());
+            } catch (NumberFormatException e) {
+                mBinding.edtStateCode.setError("Enter");
+                return;
+            }
         }
 
         // Business name is the only required field. It is checked before mClient is touched, so a
@@ -69,6 +74,11 @@ public class ClientInvoiceEditActivity extends BaseActivity {
             return;
         }
 
+        if (mClient == null) {
+            setResult(RESULT_CANCELED);
+            finish();
+            return;
+        }
         mClient.name = brand;
         mClient.mobile = mobile;
         mClient.email = email;
@@ -121,7 +131,7 @@ public class ClientInvoiceEditActivity extends BaseActivity {
         focusListner(mBinding.edtCity);
         focusListner(mBinding.edtState);
         focusListner(mBinding.edtPin);
-        focusListner(mBinding.edtPin);
+        focusListner(mBinding.edtStateCode);
     }
 
     @Override
