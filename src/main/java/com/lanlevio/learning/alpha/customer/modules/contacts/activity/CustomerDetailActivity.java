@@ -73,8 +73,8 @@ public class CustomerDetailActivity<T> extends BaseActivity {
             @Override
             public void onItemClick(int position) {
                 // Loads the invoice's company, buyer, totals and items, then writes the document
-                // through TallyV3. A failure is printed as a stack trace and is not shown to the
-                // user.
+                // through TallyV3. A failure is printed as a stack trace and shown to the user as a
+                // short message.
                 Invoice invoice = all.get(position).invoices.get(0);
 
                 Company company = new LocalCompanyLoader(invoice).getCompany();
@@ -85,6 +85,7 @@ public class CustomerDetailActivity<T> extends BaseActivity {
                     new TallyV3(mActivity).write(mActivity, buyer, company, invoice, calc, items);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(mActivity, "Could not create the invoice document.", Toast.LENGTH_SHORT).show();
                 }
             }
         });
