@@ -50,7 +50,12 @@ public class CustomerEditActivity extends BaseActivity {
         String code = mBinding.edtStateCode.getText().toString();
         int iCode = 0;
         if (code != null && code.trim().length() > 0) {
-            iCode = Integer.parseInt(code);
+            try {
+                iCode = Integer.parseInt(code.trim());
+            } catch (NumberFormatException e) {
+                mBinding.edtStateCode.setError("Enter");
+                return;
+            }
         }
 
         // Business name is the only required field. A blank name marks the field and nothing is
@@ -117,7 +122,7 @@ public class CustomerEditActivity extends BaseActivity {
         focusListner(mBinding.edtCity);
         focusListner(mBinding.edtState);
         focusListner(mBinding.edtPin);
-        focusListner(mBinding.edtPin);
+        focusListner(mBinding.edtStateCode);
     }
 
     @Override
