@@ -40,9 +40,15 @@ public class CustomerAddNewFragment extends BaseFragment {
         final String gst = mBinding.edtGstNumber.getText().toString();
         final String email = mBinding.edtEmail.getText().toString();
         String mobile = mBinding.edtMobile.getText().toString();
-        // A blank state code is stored as 0. Any other text must parse as an int. This parse runs
-        // before the name check.
-        int stateCode = sCode != null && sCode.trim().length() > 0 ? Integer.parseInt(sCode) : 0;
+        // A blank state code is stored as 0. Any other text, once trimmed, must parse as an int,
+        // else the user is asked to correct it. This parse runs before the name check.
+        int stateCode;
+        try {
+            stateCode = sCode != null && sCode.trim().length() > 0 ? Integer.parseInt(sCode.trim()) : 0;
+        } catch (NumberFormatException e) {
+            Toast.makeText(mContext, "Enter valid State Code", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (name == null || name.trim().length() == 0) {
             Toast.makeText(mContext, "Enter Name", Toast.LENGTH_SHORT).show();
             return;
