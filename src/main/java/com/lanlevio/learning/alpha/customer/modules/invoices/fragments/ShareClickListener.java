@@ -1,6 +1,7 @@
 package com.lanlevio.learning.alpha.customer.modules.invoices.fragments;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.lanlevio.learning.base.AnimationUtility;
 import com.lanlevio.learning.databinding.SupplierRowInvoiceBinding;
@@ -44,12 +45,13 @@ class ShareClickListener implements View.OnClickListener {
         ClientInvoice clientInvoice = new LocalClientInvoiceLoader(invoice).getClientInvoice();
         InvoiceCalc invoiceCalc = new LocalnvoiceCalcLoader(invoice).getCalc();
         List<ItemInvoice> items = new LocalItemInvoiceLoader(invoice).getItemInvoice();
-        // Any exception from building or sharing is only printed to the log. The click then has no
-        // other effect.
+        // Any exception from building or sharing is printed to the log and a short message is shown
+        // to the user.
         try {
             new TallyV4(owner.fragment.mActivity).writeShare(owner.fragment.mActivity, clientInvoice, company, invoice, invoiceCalc, items);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(v.getContext(), "Could not share the invoice", Toast.LENGTH_SHORT).show();
         }
     }
 }
