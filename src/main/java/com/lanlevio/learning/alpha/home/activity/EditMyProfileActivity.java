@@ -103,13 +103,18 @@ public class EditMyProfileActivity extends BaseActivity {
         String state = mBinding.addressLayout.edtState.getText().toString();
         String stateCode = mBinding.addressLayout.edtStateCode.getText().toString();
 
-        // A blank state code stores 0. Any other text goes to parseInt: "27" gives 27, while text
-        // containing spaces or letters throws before anything is saved.
+        // A blank state code stores 0. Any other text is trimmed and goes to parseInt: "27" gives
+        // 27, while text that is not a number shows a message before anything is saved.
         int code = 0;
         if (stateCode == null || stateCode.trim().length() <= 0) {
 
         } else {
-            code = Integer.parseInt(stateCode);
+            try {
+                code = Integer.parseInt(stateCode.trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(mActivity, "Enter valid state code", Toast.LENGTH_SHORT).show();
+                return;
+            }
         }
 
         MyPreference myPreference = MyPreference.getInstance();
