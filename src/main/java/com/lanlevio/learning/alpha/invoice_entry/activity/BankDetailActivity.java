@@ -71,10 +71,10 @@ public class BankDetailActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         String json = (String) bundle.get(KEY_BANK_DETAIL);
         bankDetail = new Gson().fromJson(json, BankDetail.class);
-        // A field absent from the JSON is null, and "" + null shows the text "null".
-        mBinding.edtBankName.setText("" + bankDetail.bankName);
-        mBinding.edtAccNumber.setText("" + bankDetail.accNumber);
-        mBinding.edtIfscCode.setText("" + bankDetail.ifscCode);
+        // A field absent from the JSON is null, so it is shown as empty text.
+        mBinding.edtBankName.setText(bankDetail.bankName == null ? "" : bankDetail.bankName);
+        mBinding.edtAccNumber.setText(bankDetail.accNumber == null ? "" : bankDetail.accNumber);
+        mBinding.edtIfscCode.setText(bankDetail.ifscCode == null ? "" : bankDetail.ifscCode);
 
     }
 
