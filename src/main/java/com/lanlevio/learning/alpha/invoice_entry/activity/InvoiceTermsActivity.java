@@ -85,6 +85,9 @@ public class InvoiceTermsActivity extends BaseActivity {
         try {
             String json = (String) getIntent().getExtras().get(KEY_INFO);
             invoice = new Gson().fromJson(json, Invoice.class);
+            if (invoice == null) {
+                invoice = new Invoice();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             invoice = new Invoice();
