@@ -138,8 +138,15 @@ public class ItemTermsActivity extends BaseActivity {
         String hsnCode = binding.edtHsn.getText().toString();
         String unit = binding.edtUnit.getText().toString();
 
+        double rate;
+        try {
+            rate = Double.parseDouble(baseRate);
+        } catch (NumberFormatException e) {
+            Utils.notValid(nestedView, binding.edtBaseRate, "Enter Base Price");
+            return;
+        }
         mItemInvoice.name = name;
-        mItemInvoice.baseRate = Double.parseDouble(baseRate);
+        mItemInvoice.baseRate = rate;
         mItemInvoice.qty = Integer.parseInt(qty);
         mItemInvoice.hsnCode = hsnCode;
         mItemInvoice.unit = unit;
@@ -190,8 +197,12 @@ public class ItemTermsActivity extends BaseActivity {
                 if (price != null && price.trim().length() > 0) {
                     // Updating the view model here keeps the price and total text in step while
                     // the user types.
-                    viewModel.setBasePrice(Double.valueOf(price));
-                    mItemInvoice.baseRate = Double.valueOf(price);
+                    try {
+                        viewModel.setBasePrice(Double.valueOf(price));
+                        mItemInvoice.baseRate = Double.valueOf(price);
+                    } catch (NumberFormatException e) {
+                        // Incomplete input such as a lone separator; wait for more text.
+                    }
                 }
             }
 
