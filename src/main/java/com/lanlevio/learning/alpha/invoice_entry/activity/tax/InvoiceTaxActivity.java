@@ -82,10 +82,12 @@ public class InvoiceTaxActivity extends BaseActivity {
         if (mTaxDetail.taxObjectList.size() > 1) {
             mBinding.taxLayout2.edtPercentage.setText(mTaxDetail.taxObjectList.get(1).per);
             mBinding.taxLayout2.edtValue.setText(mTaxDetail.taxObjectList.get(1).value);
-            // Both stored percentages must parse as numbers. The total is their sum, so 9 and 9
+            // A blank stored percentage counts as 0. The total is their sum, so 9 and 9
             // show as "18.0".
-            final double percentage1 = Double.parseDouble(mTaxDetail.taxObjectList.get(0).per);
-            final double percentage2 = Double.parseDouble(mTaxDetail.taxObjectList.get(1).per);
+            final String per1 = mTaxDetail.taxObjectList.get(0).per;
+            final String per2 = mTaxDetail.taxObjectList.get(1).per;
+            final double percentage1 = (per1.trim().length() == 0) ? 0.0 : Double.parseDouble(per1);
+            final double percentage2 = (per2.trim().length() == 0) ? 0.0 : Double.parseDouble(per2);
             final double total = percentage1 + percentage2;
             // The watchers are only attached later in listener(), so this setText does not
             // re-split the total.
