@@ -79,6 +79,7 @@ public class CustomerListPicFragment extends BaseFragment<Client, LocalClientLoa
                 binding.cView.mBinding.txtBusinessName.setText("" + ci.name);
                 binding.cView.mBinding.txtName.setVisibility(View.GONE);
                 binding.cView.mBinding.txtMobile.setText("" + ci.mobile);
+                binding.frmOverlay.setVisibility(View.GONE);
                 binding.cView.mBinding.txtBusinessName.setText("" + ci.name);
 
                 binding.cView.setOnClickListener(new View.OnClickListener() {
