@@ -98,7 +98,7 @@ public class ProductListPickFragment extends BaseFragment<Item, LocalItemLoader>
                         }
                     });
                 } else {
-                    binding.frmOverlay.setVisibility(View.GONE);
+                    binding.frmOverlay.setVisibility(picTemp != null && picTemp.contains(position) ? View.VISIBLE : View.GONE);
                     binding.frmOverlaLock.setVisibility(View.GONE);
                     // Scale is put back to 1.0 because a recycled row may have been shrunk while
                     // locked.
@@ -197,7 +197,7 @@ public class ProductListPickFragment extends BaseFragment<Item, LocalItemLoader>
 
     public static Intent prepareIntent(Context c) {
 
-        return new Intent(c, ProductListPickFragment.class);
+        return new Intent(c, PicProductsActivity.class);
     }
 
     /**
