@@ -245,13 +245,12 @@ public class EntryLayout extends AbObjectView<List<ItemInvoice>> {
 
 	@Override
 	public void set(List<ItemInvoice> data) {
-		// Appends rather than replaces. The selected count shows only this batch's size, not the
-		// list total.
+		// Appends rather than replaces. The selected count shows the list total.
 		mList.addAll(data);
 		for (int i = 0; i < data.size(); i++) {
 			picked.add(Integer.valueOf(data.get(i).itemId));
 		}
-		mBinding.txtSelected.setText(data.size() + "");
+		mBinding.txtSelected.setText(mList.size() + "");
 		onItemChange();
 	}
 
