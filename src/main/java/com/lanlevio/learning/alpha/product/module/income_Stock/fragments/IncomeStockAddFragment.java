@@ -43,7 +43,7 @@ public class IncomeStockAddFragment extends BaseFragment {
                 // A blank field is skipped, so that value stays at whatever the new IncomeStock
                 // already holds. The same applies to purchase rate and MRP below.
                 if (binding.edtQty.getText().toString().trim().length() > 0) {
-                    it.setQuantity(Integer.parseInt(binding.edtQty.getText().toString()));
+                    it.setQuantity(Integer.parseInt(binding.edtQty.getText().toString().trim()));
                 }
 
                 if (binding.edtPurchaseRate.getText().toString().trim().length() > 0) {
