@@ -65,7 +65,11 @@ public class ProductEditActivity extends BaseActivity {
                         itemInvoice.taxDetail.updateTaxable(0);
 
                     } else {
-                        itemInvoice.taxDetail.updateTaxable(Double.parseDouble(balace));
+                        try {
+                            itemInvoice.taxDetail.updateTaxable(Double.parseDouble(balace));
+                        } catch (NumberFormatException e) {
+                            itemInvoice.taxDetail.updateTaxable(0);
+                        }
                     }
                 }
                 updateTax();
@@ -107,7 +111,11 @@ public class ProductEditActivity extends BaseActivity {
             itemInvoice.baseRate = 0;
 
         } else {
-            itemInvoice.baseRate = Double.parseDouble(binding.layoutAddProduct.edtSellRate.getText().toString());
+            try {
+                itemInvoice.baseRate = Double.parseDouble(binding.layoutAddProduct.edtSellRate.getText().toString());
+            } catch (NumberFormatException e) {
+                itemInvoice.baseRate = 0;
+            }
         }
 
         InvoiceTaxActivity.itemInvoice = itemInvoice;
@@ -174,7 +182,8 @@ public class ProductEditActivity extends BaseActivity {
         // item.
         itemInvoice.qty = 1;
         if (mItem.taxDetail != null) {
-            itemInvoice.taxDetail = mItem.taxDetail;
+            Gson gson = new Gson();
+            itemInvoice.taxDetail = gson.fromJson(gson.toJson(mItem.taxDetail), ItemTaxRoot.class);
             itemInvoice.taxAmount = mItem.taxDetail.taxAmount;
         }
         updateTax();
@@ -220,8 +229,18 @@ public class ProductEditActivity extends BaseActivity {
 
         item.name = name;
         item.hsnCode = hns;
-        item.buyingPrice = Double.parseDouble(buyingprice);
-        item.sellingPrice = Double.parseDouble(sellingprice);
+        try {
+            item.buyingPrice = Double.parseDouble(buyingprice);
+        } catch (NumberFormatException e) {
+            binding.layoutAddProduct.edtBuyRate.setError("Enter");
+            return;
+        }
+        try {
+            item.sellingPrice = Double.parseDouble(sellingprice);
+        } catch (NumberFormatException e) {
+            binding.layoutAddProduct.edtSellRate.setError("Enter");
+            return;
+        }
         // MRP is stored as text, while buying and selling prices are parsed as doubles.
         item.mrp = mrp;
         item.unit = unit;
