@@ -88,7 +88,11 @@ public class ProductAddFragment extends BaseFragment {
                     if (balace.trim().length() == 0) {
                         itemInvoice.taxDetail.updateTaxable(0);
                     } else {
-                        itemInvoice.taxDetail.updateTaxable(Double.parseDouble(balace));
+                        try {
+                            itemInvoice.taxDetail.updateTaxable(Double.parseDouble(balace));
+                        } catch (NumberFormatException e) {
+                            itemInvoice.taxDetail.updateTaxable(0);
+                        }
                     }
                 }
                 updateTax();
@@ -127,7 +131,11 @@ public class ProductAddFragment extends BaseFragment {
 
     private double sellRate() {
         String strVal = mBinding.edtSellRate.getText().toString();
-        return strVal.trim().length() == 0 ? 0 : Double.parseDouble(strVal);
+        try {
+            return strVal.trim().length() == 0 ? 0 : Double.parseDouble(strVal);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
@@ -178,8 +186,18 @@ public class ProductAddFragment extends BaseFragment {
         Item item = new Item();
         item.name = name;
         item.hsnCode = hns;
-        item.buyingPrice = Double.parseDouble(buyingprice);
-        item.sellingPrice = Double.parseDouble(sellingprice);
+        try {
+            item.buyingPrice = Double.parseDouble(buyingprice);
+        } catch (NumberFormatException e) {
+            mBinding.edtBuyRate.setError("Enter");
+            return;
+        }
+        try {
+            item.sellingPrice = Double.parseDouble(sellingprice);
+        } catch (NumberFormatException e) {
+            mBinding.edtSellRate.setError("Enter");
+            return;
+        }
         item.mrp = mrp;
         item.unit = unit;
 
