@@ -56,8 +56,14 @@ public class SupplierAddContactFragment extends BaseFragment {
         // State code defaults to 0 when the field is blank. Otherwise the text is parsed as a
         // decimal integer.
         int mcode=0;
-        if(code!=null&&code.trim().length()>0)
-            mcode=Integer.parseInt(code);
+        if(code!=null&&code.trim().length()>0) {
+            try {
+                mcode=Integer.parseInt(code.trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(mContext, "Enter valid State Code", Toast.LENGTH_SHORT).show();
+                return;
+            }
+        }
         // Name is the only required field. A blank or whitespace-only name shows a toast and saves
         // nothing.
         if(name==null||name.trim().length()==0)
