@@ -35,7 +35,7 @@ public class SendToFragment extends BaseFragment {
     /**
      * Writes the same invoice JSON under two mirrored paths, supplier mobile then buyer mobile and
      * buyer mobile then supplier mobile, so either side can look it up by its own number. The
-     * invoice is cleared in onStop, so this needs it to have been set since the last stop.
+     * invoice is cleared in onDestroy, so this needs it to have been set before this screen opened.
      */
     private void onStarClicked() {
         SupplierInvoice ci = SupInProvider.getSupInv();
@@ -54,11 +54,11 @@ public class SendToFragment extends BaseFragment {
     }
 
     /**
-     * Drops the shared invoice once this screen is no longer visible.
+     * Drops the shared invoice once this screen is destroyed.
      */
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         SupInProvider.clear();
     }
 
