@@ -81,12 +81,15 @@ public class BaseFragment<T,E extends IEntityLoader> extends Fragment {
             public void run() {
                 // The loader is queried off the main thread; observe must then run on the main
                 // thread.
-                liveData = iEntityLoader.get();
+                final LiveData<List<T>> loaded = iEntityLoader.get();
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // The observer is tied to the activity's lifecycle, not the fragment's.
-                        liveData.observe(mActivity, new Observer<List<T>>() {
+                        // The observer is tied to the fragment's lifecycle; a previous load's
+                        // observers are dropped.
+                        if (liveData != null) liveData.removeObservers(BaseFragment.this);
+                        liveData = loaded;
+                        liveData.observe(BaseFragment.this, new Observer<List<T>>() {
                             @Override
                             public void onChanged(@Nullable List<T> ts) {
                                 Log.e("on change","Change");
