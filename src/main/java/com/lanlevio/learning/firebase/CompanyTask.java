@@ -52,6 +52,7 @@ public class CompanyTask {
 
             @Override
             public void onCancelled(DatabaseError error) {
+                EventBus.getDefault().post(new EventCompanyList(new ArrayList<Company>()));
             }
         });
     }
