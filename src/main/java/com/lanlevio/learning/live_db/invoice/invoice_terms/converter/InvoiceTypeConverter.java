@@ -9,7 +9,10 @@ public class InvoiceTypeConverter {
 
     @TypeConverter
     public static InvoiceType toType(Integer value) {
-        // Any code other than 1 or 2 falls back to INVOICE.
+        // A null value is read back as null; any other code than 1 or 2 falls back to INVOICE.
+        if(value == null)
+            return null;
+
         if(value == InvoiceType.INVOICE.getType())
         return InvoiceType.INVOICE;
 
