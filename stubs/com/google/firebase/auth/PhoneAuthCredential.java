@@ -1,12 +1,14 @@
 /*
- * Stand-in for Firebase Auth: the credential of a verified phone number, with its SMS code.
+ * Stand-in for Firebase Auth: a phone credential, the verification id with its SMS code.
  */
 package com.google.firebase.auth;
 
 public class PhoneAuthCredential {
+    final String verificationId;
     private final String smsCode;
 
-    PhoneAuthCredential(String smsCode) {
+    PhoneAuthCredential(String verificationId, String smsCode) {
+        this.verificationId = verificationId;
         this.smsCode = smsCode;
     }
 

@@ -6,8 +6,12 @@ import android.widget.Toast;
 import com.lanlevio.learning.base.BaseActivity;
 import com.lanlevio.learning.databinding.MobilleVerificationActivityBinding;
 import com.lanlevio.learning.login.VerificationViewModel;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseException;
 import com.google.firebase.FirebaseTooManyRequestsException;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
@@ -26,6 +30,10 @@ public class FirebaseOtpHandler {
 
     public String otpCode;
 
+    private String mVerificationId;
+
+    private PhoneAuthCredential mCredential;
+
     public FirebaseOtpHandler(BaseActivity activity, MobilleVerificationActivityBinding binding, VerificationViewModel viewModel) {
         this.mBinding = binding;
         this.activity = activity;
@@ -42,17 +50,36 @@ public class FirebaseOtpHandler {
     }
 
     public void sendOtp() {
-        if (otpCode == null) {
+        if (mVerificationId == null && mCredential == null) {
             Toast.makeText(activity, "Waiting for OTP", Toast.LENGTH_SHORT).show();
             return;
         }
 
         String enterOtp = mBinding.otpView.getOTP();
-        if (enterOtp != null && otpCode.equals(enterOtp)) {
-            viewModel.setState(VerificationViewModel.OTP_MACTH);
+        if (enterOtp == null || enterOtp.isEmpty()) {
+            viewModel.setState(VerificationViewModel.OTP_UNMATCH);
+            return;
+        }
+        PhoneAuthCredential credential;
+        if (mVerificationId != null) {
+            credential = PhoneAuthProvider.getCredential(mVerificationId, enterOtp);
+        } else if (otpCode == null || otpCode.equals(enterOtp)) {
+            credential = mCredential;
         } else {
             viewModel.setState(VerificationViewModel.OTP_UNMATCH);
+            return;
         }
+        FirebaseAuth.getInstance().signInWithCredential(credential)
+                .addOnCompleteListener(activity, new OnCompleteListener<AuthResult>() {
+                    @Override
+                    public void onComplete(Task<AuthResult> task) {
+                        if (task.isSuccessful()) {
+                            viewModel.setState(VerificationViewModel.OTP_MACTH);
+                        } else {
+                            viewModel.setState(VerificationViewModel.OTP_UNMATCH);
+                        }
+                    }
+                });
     }
 
     private PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallbacks = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
@@ -61,6 +88,7 @@ public class FirebaseOtpHandler {
         public void onVerificationCompleted(PhoneAuthCredential credential) {
             Log.d(TAG, "onVerificationCompleted");
             otpCode = credential.getSmsCode();
+            mCredential = credential;
             // This callback will be invoked in two situations:
             // 1 - Instant verification. In some cases the phone number can be instantly
             //     verified without needing to send or enter a verification code.
@@ -91,6 +119,7 @@ public class FirebaseOtpHandler {
         public void onCodeSent(String verificationId,
                                PhoneAuthProvider.ForceResendingToken token) {
             Log.d(TAG, "onCodeSent:" + verificationId);
+            mVerificationId = verificationId;
             viewModel.setState(VerificationViewModel.OTP_SEND);
         }
     };
