@@ -1,6 +1,7 @@
 package com.lanlevio.learning.otp;
 
 import android.os.Handler;
+import android.view.View;
 
 import com.lanlevio.learning.databinding.MobilleVerificationActivityBinding;
 import com.lanlevio.learning.login.VerificationViewModel;
@@ -20,6 +21,16 @@ public class OtpProgress {
     public OtpProgress(MobilleVerificationActivityBinding binding,VerificationViewModel viewModel) {
         mBinding = binding;
         this.viewModel = viewModel;
+        mBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeCallbacks(runnable);
+            }
+        });
     }
 
     public void handleBar() {
