@@ -168,7 +168,7 @@ public class Tally implements View.OnClickListener {
         PdfPCell column14 = new PdfPCell(new Paragraph("105.30", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell column15 = new PdfPCell(new Paragraph("9%", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell column16 = new PdfPCell(new Paragraph("105.30", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell column17 = new PdfPCell(new Paragraph("210.00", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell column17 = new PdfPCell(new Paragraph("210.60", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
 
         column11.setHorizontalAlignment(Element.ALIGN_RIGHT);
         column12.setHorizontalAlignment(Element.ALIGN_RIGHT);
@@ -203,7 +203,7 @@ public class Tally implements View.OnClickListener {
         PdfPCell column24 = new PdfPCell(new Paragraph("105.30", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell column25 = new PdfPCell(new Paragraph("9%", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell column26 = new PdfPCell(new Paragraph("105.30", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell column27 = new PdfPCell(new Paragraph("210.00", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell column27 = new PdfPCell(new Paragraph("210.60", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
 
         column21.setHorizontalAlignment(Element.ALIGN_RIGHT);
         column22.setHorizontalAlignment(Element.ALIGN_RIGHT);
