@@ -83,6 +83,7 @@ public class TallyV2 implements ITallyMaker{
             file.mkdirs();
         }
         File pdfFile = new File(file, fileMeta.file + "." + fileMeta.ext);
+        boolean written = false;
         try {
             PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
             document.open();
@@ -99,11 +100,19 @@ public class TallyV2 implements ITallyMaker{
             // Closing flushes and finishes the PDF. Without it the file on disk is not a readable
             // PDF.
             document.close();
+            written = true;
 
         } catch (DocumentException e) {
             e.printStackTrace();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (document.isOpen()) {
+                document.close();
+            }
+            if (!written) {
+                pdfFile.delete();
+            }
         }
     }
     /**
@@ -151,7 +160,7 @@ public class TallyV2 implements ITallyMaker{
         PdfPCell cetax = new PdfPCell(new Paragraph("105.30", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell srate = new PdfPCell(new Paragraph("9%", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell stax = new PdfPCell(new Paragraph("105.30", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell totalTax = new PdfPCell(new Paragraph("210.00", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell totalTax = new PdfPCell(new Paragraph("210.60", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
         hsn.setHorizontalAlignment(Element.ALIGN_RIGHT); txVAl.setHorizontalAlignment(Element.ALIGN_RIGHT);
         cerate.setHorizontalAlignment(Element.ALIGN_CENTER);
         cetax.setHorizontalAlignment(Element.ALIGN_RIGHT); srate.setHorizontalAlignment(Element.ALIGN_RIGHT);
@@ -181,7 +190,7 @@ public class TallyV2 implements ITallyMaker{
         PdfPCell totalcetax = new PdfPCell(new Paragraph("105.30", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell totalsrate = new PdfPCell(new Paragraph("9%", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         PdfPCell totalstax = new PdfPCell(new Paragraph("105.30", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell totalTotalTax = new PdfPCell(new Paragraph("210.00", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell totalTotalTax = new PdfPCell(new Paragraph("210.60", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         totalT.setHorizontalAlignment(Element.ALIGN_RIGHT); totaltxVAl.setHorizontalAlignment(Element.ALIGN_RIGHT);
         totalcerate.setHorizontalAlignment(Element.ALIGN_CENTER);
         totalcetax.setHorizontalAlignment(Element.ALIGN_RIGHT); totalsrate.setHorizontalAlignment(Element.ALIGN_RIGHT);
@@ -1106,8 +1115,10 @@ public class TallyV2 implements ITallyMaker{
             PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
         } catch (DocumentException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         document.open();
     }
@@ -1295,9 +1306,13 @@ public class TallyV2 implements ITallyMaker{
     /**
      * Repeats the builder sequence (from, invoiceDetail, to, products, words, tax break, amount in
      * words, grossTable) using fixed sample text. It fills the outer `table` field and returns it.
-     * The field is created only in addTitle, so that call must come first.
+     * The field is normally created in addTitle; if it is still null, a new two-column table is
+     * created here.
      */
     public PdfPTable createTable1() throws DocumentException{
+        if (this.table == null) {
+            this.table = new PdfPTable(2);
+        }
         // This line still refers to the outer field, because the local `table` declared a few
         // lines below shadows it. From there on, `table` means the seller's one-column table, and
         // `this.table` is written out in full.
