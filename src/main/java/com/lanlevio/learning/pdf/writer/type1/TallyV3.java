@@ -65,6 +65,7 @@ public class TallyV3 {
 
     PdfFileMeta fileMeta;
     String provider;
+    private boolean pdfWritten;
 
     /**
      * share picks sharing instead of viewing once the file is written.
@@ -85,6 +86,7 @@ public class TallyV3 {
      * "Invoice App", file "42" and ext "pdf", the output is <external root>/Invoice App/42.pdf.
      */
     final void generatePdf() {
+        pdfWritten = false;
         fileMeta = this.callback.fileMeta();
         this.provider = callback.provider();
         String pdfTitle = this.callback.title();
@@ -116,14 +118,6 @@ public class TallyV3 {
 
         try {
             PdfWriter.getInstance(doc, new FileOutputStream(file));
-        } catch (DocumentException e) {
-            e.printStackTrace();
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
-
-        try {
-            PdfWriter.getInstance(doc, new FileOutputStream(file));
             // The document must be opened after a writer is attached and before any element is
             // added. iText refuses content on a document that is not open.
             doc.open();
@@ -143,6 +137,7 @@ public class TallyV3 {
             // close() flushes and finishes the file. It runs inside doInBackground, so the file is
             // complete before onPostExecute opens or shares it.
             doc.close();
+            pdfWritten = true;
         } catch (DocumentException e) {
             e.printStackTrace();
         } catch (FileNotFoundException e) {
@@ -940,6 +935,10 @@ public class TallyV3 {
                 @Override
                 protected void onPostExecute(Object aVoid) {
                     super.onPostExecute(aVoid);
+                    if (!pdfWritten) {
+                        Toast.makeText(activity, "Could not create Pdf file.", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     if(share){
                         sharePdf(activity, provider, fileMeta);
                     }else{
@@ -1439,7 +1438,7 @@ public class TallyV3 {
         final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
         // The share chooser opens only if the file exists. Otherwise the call returns silently.
         if (new File(file.getAbsolutePath()).exists()) {
-            emailIntent.setType("application/pdf|text/plain");
+            emailIntent.setType("application/pdf");
             // The PDF travels as a stream Uri, which is a content Uri on API 24 and above.
             emailIntent.putExtra(android.content.Intent.EXTRA_STREAM, fileUri);
             emailIntent.putExtra(Intent.EXTRA_TEXT, Utils.getShareString());
