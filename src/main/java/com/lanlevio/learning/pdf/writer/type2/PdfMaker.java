@@ -247,10 +247,12 @@ public class PdfMaker implements IPdfMaker {
                     int n = i + 1;
                     p.setSr_no(n);
                     p.setProduct_name(itemInvoice.name);
-                    // An hsnCode that is empty or not a whole number throws NumberFormatException.
-                    // That happens inside write() on the background thread, before the document is
-                    // closed.
-                    p.setHsn_sac(Integer.parseInt(itemInvoice.hsnCode));
+                    // An hsnCode that is empty or not a whole number is left unset on the product.
+                    try {
+                        p.setHsn_sac(Integer.parseInt(itemInvoice.hsnCode));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                     // The cast drops any fraction of qty (2.5 shows as 2), while total above used
                     // the full qty.
                     p.setQty((int) itemInvoice.qty);
@@ -581,6 +583,10 @@ public class PdfMaker implements IPdfMaker {
     public void openPdf(Context context, String provider, PdfFileMeta fileMeta){
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" +
                 fileMeta.folder + "/" + fileMeta.file + "." + fileMeta.ext);
+        if (!file.exists()) {
+            Toast.makeText(context, "Pdf file could not be created.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri;
         if(hasNougatNAbove())
@@ -752,7 +758,7 @@ public class PdfMaker implements IPdfMaker {
         PdfPCell actionCell2 = new PdfPCell(new Paragraph("Invoice Date : " + detail.getInvoiceDate));
         PdfPCell actionCell3 = new PdfPCell(new Paragraph("Banking Details : "));
         PdfPCell actionCell4 = new PdfPCell(new Paragraph("Bank : " + detail.bankName));
-        PdfPCell actionCell5 = new PdfPCell(new Paragraph("A/mActivity # : " + detail.accName));
+        PdfPCell actionCell5 = new PdfPCell(new Paragraph("A/c # : " + detail.accName));
         PdfPCell actionCell6 = new PdfPCell(new Paragraph("IFSC : " + detail.IFSC));
 
         actionCell1.setBorder(Rectangle.NO_BORDER);
@@ -1013,8 +1019,7 @@ public class PdfMaker implements IPdfMaker {
         }
         // The filler row height comes from maxRow and the step sizes 40 and 25. For example, 6
         // products give (10 - 6) * 40 = 160 points, 3 products give (10 - 3) * 25 = 175, and an
-        // empty list gives 10 * 25 = 250. Past 10 products the factor (maxRow - size) drops below
-        // zero.
+        // empty list gives 10 * 25 = 250. Past 10 products the padding is held at zero.
         int maxRow = 10;
         PdfPCell row_pSlNo = new PdfPCell(new Paragraph("", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL)));
         row_pSlNo.setBorderWidthLeft(0f);
@@ -1033,7 +1038,7 @@ public class PdfMaker implements IPdfMaker {
         row_pIGSTAmount.setBorderWidthRight(0f);
 
         // Filler row that stretches the table to the height of maxRow product rows
-        float fakeRowPadding = products.size() > 5 ? (maxRow - products.size()) * 40 : (maxRow - products.size()) * 25;
+        float fakeRowPadding = Math.max(0, products.size() > 5 ? (maxRow - products.size()) * 40 : (maxRow - products.size()) * 25);
         row_pSlNo.setPaddingBottom(fakeRowPadding);
         row_pProductName.setPaddingBottom(fakeRowPadding);
         row_pHSN_SAC.setPaddingBottom(fakeRowPadding);
