@@ -218,11 +218,16 @@ public class RegisterActivity extends BaseActivity {
         String pin = binding.addressLayout.edtPin.getText().toString();
         String state = binding.addressLayout.edtState.getText().toString();
         String stateCode = binding.addressLayout.edtStateCode.getText().toString();
-        // An empty state code is stored as 0, which bindAddress treats as unset. Non-numeric text
-        // makes parseInt throw NumberFormatException.
+        // An empty state code is stored as 0, which bindAddress treats as unset. Text that is not
+        // a number shows a message before anything is saved.
         int code = 0;
         if (stateCode != null && stateCode.trim().length() > 0) {
-            code = Integer.parseInt(stateCode);
+            try {
+                code = Integer.parseInt(stateCode.trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(mActivity, "Enter valid state code", Toast.LENGTH_SHORT).show();
+                return;
+            }
         }
         MyPreference preference = MyPreference.getInstance();
         Company company = preference.getCompany();
