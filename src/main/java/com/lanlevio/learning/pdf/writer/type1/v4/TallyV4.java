@@ -61,6 +61,7 @@ public class TallyV4 {
     AppCompatActivity activity;
     private PdfBuilderCallback callback;
     boolean shareMode;
+    private boolean pdfWritten;
 
     public TallyV4(AppCompatActivity activity) {
         this.activity = activity;
@@ -73,6 +74,7 @@ public class TallyV4 {
     }
 
     final void generatePdf() {
+        pdfWritten = false;
         fileMeta = callback.fileMeta();
         provider = callback.provider();
         String title = callback.title();
@@ -99,22 +101,13 @@ public class TallyV4 {
         if (file.exists()) {
             file.delete();
         }
-        // Failures creating or writing the file are only printed and never rethrown, so exe still
-        // goes on to open or share.
+        // Failures creating or writing the file are only printed and never rethrown; exe then
+        // shows a message instead of opening or sharing.
         try {
             file.createNewFile();
         } catch (IOException e) {
             e.printStackTrace();
         }
-
-        try {
-            PdfWriter.getInstance(document, new FileOutputStream(file));
-        } catch (DocumentException e) {
-            e.printStackTrace();
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
-
 
         try {
             PdfWriter.getInstance(document, new FileOutputStream(file));
@@ -124,6 +117,7 @@ public class TallyV4 {
             document.add(createTable1());
 
             document.close();
+            pdfWritten = true;
 
         } catch (DocumentException e) {
             e.printStackTrace();
@@ -466,7 +460,9 @@ public class TallyV4 {
                 @Override
                 protected void onPostExecute(Void result) {
                     super.onPostExecute(result);
-                    if(shareMode)
+                    if (!pdfWritten)
+                        Toast.makeText(activity, "Could not create Pdf file.", Toast.LENGTH_SHORT).show();
+                    else if(shareMode)
                         sharePdf(activity, provider, fileMeta);
                     else
                         openPdf(activity, provider, fileMeta);
@@ -541,7 +537,7 @@ public class TallyV4 {
         // The share chooser only opens if the file exists; otherwise the call does nothing and
         // shows no message.
         if (new File(file.getAbsolutePath()).exists()) {
-            intentShareFile.setType("application/pdf|text/plain");
+            intentShareFile.setType("application/pdf");
             intentShareFile.putExtra(Intent.EXTRA_STREAM, uri);
             intentShareFile.putExtra(Intent.EXTRA_TEXT, Utils.getShareString());
             context.startActivity(Intent.createChooser(intentShareFile, "Share Invoice Pdf"));
