@@ -1,5 +1,6 @@
 package com.lanlevio.learning.login;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.EditText;
 
@@ -10,6 +11,7 @@ import com.lanlevio.learning.testutil.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -22,10 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MobilleVerificationActivityTest extends AppTest {
 
+    private ActivityController<MobilleVerificationActivity> controller;
     private MobilleVerificationActivity screen;
 
     private void sendNumber(String mobile) {
-        screen = Robolectric.buildActivity(MobilleVerificationActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MobilleVerificationActivity.class).setup();
+        screen = controller.get();
         ((EditText) screen.findViewById(R.id.txtMobile)).setText(mobile);
         screen.findViewById(R.id.txtSubmit).performClick();
     }
@@ -76,6 +80,23 @@ public class MobilleVerificationActivityTest extends AppTest {
         wait(2);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.lnrOtp).getVisibility());
         enter(screen.otpHandler.otpCode);
+        assertOpensHome();
+    }
+
+    @Test
+    public void turningThePhoneWhileWaitingKeepsTheSentCode() {
+        sendNumber("9876543210");
+        wait(1);
+        String code = screen.otpHandler.otpCode;
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = 760;
+        turned.screenHeightDp = 360;
+        controller.configurationChange(turned);
+        screen = controller.get();
+        wait(1);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lnrOtp).getVisibility());
+        enter(code);
         assertOpensHome();
     }
 }

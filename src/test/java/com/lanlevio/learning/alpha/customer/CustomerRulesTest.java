@@ -57,6 +57,28 @@ public class CustomerRulesTest extends AppTest {
     }
 
     @Test
+    public void aStateCodeTooLongForANumberIsRefusedWhenAddingAndWhenEditing() {
+        HomeActivity home = home();
+        tab(home, R.id.btnCust);
+        CustomerAddNewActivity add = open(home, besidePager(home.findViewById(R.id.frmHome), R.id.fab), CustomerAddNewActivity.class);
+        ((EditText) add.findViewById(R.id.edtStateCode)).setText("24240000000");
+        fillContact(add.findViewById(R.id.frmMain), "Ravi Stores", "5550001");
+        assertEquals("Enter valid State Code", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        assertEquals(0, new LocalClientLoader().countCustomerInvoice());
+
+        addCustomer(home, "Ravi Stores", "5550001");
+        RecyclerView list = list(home);
+        assertRows(home, list, "Ravi Stores");
+        CustomerDetailActivity detail = open(home, list.getChildAt(0), CustomerDetailActivity.class);
+        CustomerEditActivity edit = open(detail, detail.findViewById(R.id.txtEdit), CustomerEditActivity.class);
+        ((EditText) edit.findViewById(R.id.edtStateCode)).setText("24240000000");
+        edit.findViewById(R.id.btnSumbit).performClick();
+        assertEquals("Enter", ((EditText) edit.findViewById(R.id.edtStateCode)).getError().toString());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
     public void deleteHidesTheCustomerOnlyOnYesAndKeepsItsRow() {
         HomeActivity home = home();
         RecyclerView list = twoCustomers(home, "5550001");

@@ -9,6 +9,7 @@ import com.lanlevio.learning.alpha.customer.modules.invoices.fragments.CustomerI
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
 import com.lanlevio.learning.alpha.invoice_entry.activity.BankDetailActivity;
 import com.lanlevio.learning.alpha.invoice_entry.activity.CreateInvoiceActivity;
+import com.lanlevio.learning.alpha.invoice_entry.activity.ItemTermsActivity;
 import com.lanlevio.learning.alpha.invoice_entry.activity.due.InvoiceDueAddActivity;
 import com.lanlevio.learning.alpha.invoice_entry.activity.due.InvoiceDueInfoActivity;
 import com.lanlevio.learning.alpha.invoice_entry.activity.pic.PicProductsActivity;
@@ -55,6 +56,26 @@ public class InvoiceEntryRulesTest extends InvoiceJourney {
         assertEquals(98.75, calc.totalAmount, 0.001);
         assertEquals(98.75, calc.dueAmount, 0.001);
         assertEquals(98.75, list.all.get(0).amount, 0.001);
+    }
+
+    @Test
+    public void aSecondBatchOfProductsCountsWithTheFirstAndALinePriceBegunWithItsPointIsAskedForAgain() {
+        shop();
+        HomeActivity home = openHome();
+        openInvoices(home);
+        CreateInvoiceActivity create = add(home);
+        addProducts(create, "Pen", "Notebook");
+        addProducts(create, "Stapler");
+        View screen = create.getWindow().getDecorView();
+        assertEquals("3", text(screen, R.id.txtSelected));
+
+        RecyclerView lines = create.findViewById(R.id.entryLayout).findViewById(R.id.rcv);
+        row(lines, "Pen").findViewById(R.id.imgEdit).performClick();
+        ItemTermsActivity item = next(create, ItemTermsActivity.class);
+        type(item, R.id.edtBaseRate, ".");
+        item.findViewById(R.id.cardSubmit).performClick();
+        assertEquals("Enter Base Price", ((EditText) item.findViewById(R.id.edtBaseRate)).getError().toString());
+        assertFalse(item.isFinishing());
     }
 
     @Test

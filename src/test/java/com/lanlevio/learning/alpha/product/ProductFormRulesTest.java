@@ -1,6 +1,7 @@
 package com.lanlevio.learning.alpha.product;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,6 +15,7 @@ import com.lanlevio.learning.live_db.item.room.LocalItemLoader;
 import com.lanlevio.learning.testutil.AppTest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import static com.lanlevio.learning.alpha.product.ProductScreens.*;
@@ -45,6 +47,39 @@ public class ProductFormRulesTest extends AppTest {
         assertEquals("Enter", error(form, R.id.edtSellRate));
         assertFalse(form.isFinishing());
         assertEquals(0, new LocalItemLoader().count());
+    }
+
+    @Test
+    public void aPriceBegunWithItsDecimalPointIsAskedForAgainNotACrash() {
+        HomeActivity home = homeOnProducts();
+        ProductAddNewActivity form = openForm(home);
+        fillForm(form, "Pen", ".", "10", "pcs", "18");
+        type(form, R.id.edtSellRate, ".");
+        assertEquals("0.00", text(form.getWindow().getDecorView(), R.id.txtTaxAmount));
+        form.findViewById(R.id.btnSumbit).performClick();
+        assertEquals("Enter", error(form, R.id.edtBuyRate));
+        type(form, R.id.edtBuyRate, ".5");
+        form.findViewById(R.id.btnSumbit).performClick();
+        assertEquals("Enter", error(form, R.id.edtSellRate));
+        assertFalse(form.isFinishing());
+        assertEquals(0, new LocalItemLoader().count());
+    }
+
+    @Test
+    public void aTaxSavedWithoutAPercentageOpensAgainAtZero() {
+        HomeActivity home = homeOnProducts();
+        ProductAddNewActivity form = openForm(home);
+        fillForm(form, "Pen", "8", "10", "pcs", null);
+        form.findViewById(R.id.lnrTaxRoot).performClick();
+        Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
+        Activity tax = Robolectric.buildActivity(InvoiceTaxActivity.class, request).setup().get();
+        tax.findViewById(R.id.cardSubmit).performClick();
+        shadowOf(form).receiveResult(request, shadowOf(tax).getResultCode(), shadowOf(tax).getResultIntent());
+
+        form.findViewById(R.id.lnrTaxRoot).performClick();
+        tax = Robolectric.buildActivity(InvoiceTaxActivity.class,
+                shadowOf(form).getNextStartedActivityForResult().intent).setup().get();
+        assertEquals("0.0", text(tax.getWindow().getDecorView(), R.id.edtPercentage));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.lanlevio.learning.testutil.PurchaseScreens;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 
@@ -39,13 +40,16 @@ public class SendSupplierInvoiceTest extends AppTest {
     }
 
     @Test
-    public void sendWritesTheLoadedInvoiceUnderBothMobiles() {
+    public void sendWritesTheLoadedInvoiceUnderBothMobilesAlsoAfterTheScreenWasLeft() {
         HomeActivity home = PurchaseScreens.home();
         SupplierLoadInvoicesActivity load = PurchaseScreens.loadInvoices(home, 2);
         // nothing in the app starts the send screen; the host opens it after loading
-        SupSendToActivity send = Robolectric.buildActivity(SupSendToActivity.class,
-                SupSendToActivity.prepareIntent(load)).setup().get();
+        ActivityController<SupSendToActivity> screen = Robolectric.buildActivity(SupSendToActivity.class,
+                SupSendToActivity.prepareIntent(load)).setup();
         idle();
+        // The user switches to another app and comes back before sending.
+        screen.pause().stop().restart().start().resume();
+        SupSendToActivity send = screen.get();
 
         send.findViewById(R.id.sendTo).performClick();
 

@@ -87,6 +87,7 @@ public class InvoicePdfTest extends InvoiceJourney {
             Intent chooser = started(home);
             offers(chooser, Intent.ACTION_SEND, number);
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("application/pdf", send.getType());
             assertEquals(Utils.getShareString(), send.getStringExtra(Intent.EXTRA_TEXT));
             assertTrue(pdf(number).length() > 0);
         }
