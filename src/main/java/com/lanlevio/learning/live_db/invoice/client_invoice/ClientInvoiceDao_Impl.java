@@ -282,11 +282,11 @@ public class ClientInvoiceDao_Impl implements ClientInvoiceDao {
   }
 
   @Override
-  public LiveData<List<ClientInvoice>> getAllClient(final int clientId) {
+  public LiveData<List<ClientInvoice>> getAllClient(final int invoiceId) {
     final String _sql = "select * from client_invoice where client_invoice.invoiceId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, clientId);
+    _statement.bindLong(_argIndex, invoiceId);
     // compute runs again each time the data is invalidated while observed. Its first run registers
     // an observer on client_invoice, so any write to that table from anywhere in the database
     // triggers a fresh query.
