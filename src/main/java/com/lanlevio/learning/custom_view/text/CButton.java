@@ -11,21 +11,21 @@ import android.util.AttributeSet;
 public class CButton extends android.support.v7.widget.AppCompatButton {
     private Context mContext;
 
-    public CButton(Context paramContext) {
-        super(paramContext);
-        mContext = paramContext;
+    public CButton(Context context) {
+        super(context);
+        mContext = context;
         init();
     }
 
-    public CButton(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        mContext = paramContext;
+    public CButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContext = context;
         init();
     }
 
-    public CButton(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
-        mContext = paramContext;
+    public CButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mContext = context;
         init();
     }
 

@@ -11,21 +11,21 @@ import android.util.AttributeSet;
 public class CMBTextView extends android.support.v7.widget.AppCompatTextView {
     private Context mContext;
 
-    public CMBTextView(Context paramContext) {
-        super(paramContext);
-        mContext = paramContext;
+    public CMBTextView(Context context) {
+        super(context);
+        mContext = context;
         init();
     }
 
-    public CMBTextView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        mContext = paramContext;
+    public CMBTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContext = context;
         init();
     }
 
-    public CMBTextView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
-        mContext = paramContext;
+    public CMBTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mContext = context;
         init();
     }
 

@@ -11,21 +11,21 @@ import android.util.AttributeSet;
 public class CTextView extends android.support.v7.widget.AppCompatTextView {
     private Context mContext;
 
-    public CTextView(Context paramContext) {
-        super(paramContext);
-        mContext = paramContext;
+    public CTextView(Context context) {
+        super(context);
+        mContext = context;
         init();
     }
 
-    public CTextView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
-        mContext = paramContext;
+    public CTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContext = context;
         init();
     }
 
-    public CTextView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
-        mContext = paramContext;
+    public CTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        mContext = context;
         init();
     }
 

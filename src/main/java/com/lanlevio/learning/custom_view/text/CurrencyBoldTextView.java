@@ -19,18 +19,18 @@ public class CurrencyBoldTextView extends android.support.v7.widget.AppCompatTex
         CURRENCY = MyPreference.getSymbol();
     }
 
-    public CurrencyBoldTextView(Context paramContext) {
-        super(paramContext);
+    public CurrencyBoldTextView(Context context) {
+        super(context);
         init();
     }
 
-    public CurrencyBoldTextView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public CurrencyBoldTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
     }
 
-    public CurrencyBoldTextView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public CurrencyBoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -17,18 +17,18 @@ public class CurrencyTextView extends android.support.v7.widget.AppCompatTextVie
         CURRENCY = MyPreference.getSymbol();
     }
 
-    public CurrencyTextView(Context paramContext) {
-        super(paramContext);
+    public CurrencyTextView(Context context) {
+        super(context);
         init();
     }
 
-    public CurrencyTextView(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public CurrencyTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
     }
 
-    public CurrencyTextView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public CurrencyTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         init();
     }
 
