@@ -22,7 +22,7 @@ public class WelcomeActivity extends BaseActivity {
 
         Log.v("Splash =>", "B OnCreate");
 
-        mBinding = (SplahWelcomeActivityBinding) inflate(R.layout.splah_welcome_activity);
+        mBinding = inflate(R.layout.splah_welcome_activity);
 
         mBinding.btnBottom.setOnClickListener(new View.OnClickListener() {
             @Override

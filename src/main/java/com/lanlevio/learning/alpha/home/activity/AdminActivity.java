@@ -120,7 +120,7 @@ public class AdminActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (AdminActivityBinding) inflate(R.layout.admin_activity);
+        mBinding = inflate(R.layout.admin_activity);
         init();
         listener();
     }

@@ -191,7 +191,7 @@ public class EditMyProfileActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (MyProfileEditActivityEditBinding) inflate(R.layout.my_profile_edit_activity_edit);
+        mBinding = inflate(R.layout.my_profile_edit_activity_edit);
         init();
         listener();
         // tab(0) runs after init so the contact tab is selected on open. bindData then fills both

@@ -69,7 +69,7 @@ public class MyProfileActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (MyProfileActivityBinding) inflate(R.layout.my_profile_activity);
+        mBinding = inflate(R.layout.my_profile_activity);
         init();
         listener();
     }

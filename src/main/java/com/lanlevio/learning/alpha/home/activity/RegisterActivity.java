@@ -138,7 +138,7 @@ public class RegisterActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding must exist before init(), listener() and bindData(), which all read views
         // from it.
-        binding = (RegisterActivityBinding) inflate(R.layout.register_activity);
+        binding = inflate(R.layout.register_activity);
         init();
         listener();
         // Opens on the contact tab, then fills every field from the company already stored in

@@ -142,7 +142,7 @@ public class InvoiceTermsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // init must run before bindData, which reads the invoice that init fills.
-        binding = (InvoiceInfoActivityBinding) inflate(R.layout.invoice_info_activity);
+        binding = inflate(R.layout.invoice_info_activity);
         init();
         bindData();
         listener();

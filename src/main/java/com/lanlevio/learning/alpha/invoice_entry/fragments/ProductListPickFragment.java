@@ -44,8 +44,7 @@ public class ProductListPickFragment extends BaseFragment<Item, LocalItemLoader>
         commonAdapter = new CommonAdapter(mContext, all) {
             @Override
             public int getItemCount() {
-                int si = super.getItemCount();
-                return si;
+                return super.getItemCount();
 
             }
         };

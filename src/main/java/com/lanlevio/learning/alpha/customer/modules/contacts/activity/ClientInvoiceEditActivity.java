@@ -148,7 +148,7 @@ public class ClientInvoiceEditActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before init(), listener() and bind() use its views.
-        mBinding = (CustomerActivityEditBinding) inflate(R.layout.customer_activity_edit);
+        mBinding = inflate(R.layout.customer_activity_edit);
         init();
         listener();
         bind();

@@ -36,7 +36,7 @@ public class CustomerAddNewActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (CustomerActivityAddNewBinding) inflate(R.layout.customer_activity_add_new);
+        mBinding = inflate(R.layout.customer_activity_add_new);
         init();
         listener();
     }

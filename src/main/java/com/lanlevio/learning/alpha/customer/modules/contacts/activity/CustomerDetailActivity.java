@@ -233,7 +233,7 @@ public class CustomerDetailActivity<T> extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        detailBinding = (CustomerActivityDetailV2Binding) inflate(R.layout.customer_activity_detail_v2);
+        detailBinding = inflate(R.layout.customer_activity_detail_v2);
         init();
         listener();
         // Runs once per creation. Invoice changes made elsewhere appear only after the activity is

@@ -170,7 +170,7 @@ public class CustomerListFragment extends BaseFragment<com.lanlevio.learning.liv
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = (CustomerFragmentAllContactsBinding) inflate(R.layout.customer_fragment_all_contacts);
+        mBinding = inflate(R.layout.customer_fragment_all_contacts);
         return mBinding.getRoot();
     }
 

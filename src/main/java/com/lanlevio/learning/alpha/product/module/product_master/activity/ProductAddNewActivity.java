@@ -33,7 +33,7 @@ public class ProductAddNewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before init and listener, since both read mBinding.
-        mBinding = (ProductActivityAddNewBinding) inflate(R.layout.product_activity_add_new);
+        mBinding = inflate(R.layout.product_activity_add_new);
         init();
         listener();
     }

@@ -82,7 +82,7 @@ public class ProductDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ProductDetailActivityV2Binding) inflate(R.layout.product_detail_activity_v2);
+        binding = inflate(R.layout.product_detail_activity_v2);
 
         init();
         listener();

@@ -152,7 +152,7 @@ public class ProductEditActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ProductActivityEditBinding) inflate(R.layout.product_activity_edit);
+        binding = inflate(R.layout.product_activity_edit);
         init();
         // itemInvoice has to exist before bind. bind sets the sell-rate text, which fires the
         // TextWatcher, and the watcher reads itemInvoice.

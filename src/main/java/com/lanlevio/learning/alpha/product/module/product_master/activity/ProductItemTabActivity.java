@@ -133,7 +133,7 @@ public class ProductItemTabActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding must be set before init and listener, because both dereference it.
-        binding = (ProductActivityItemTabBinding) inflate(R.layout.product_activity_item_tab);
+        binding = inflate(R.layout.product_activity_item_tab);
         init();
         listener();
     }

@@ -126,7 +126,7 @@ public class ProductListFragment extends BaseFragment<Item, LocalItemLoader> imp
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
             savedInstanceState) {
-        mBinding = (ProductFragmentItemListBinding) inflate(R.layout.product_fragment_item_list);
+        mBinding = inflate(R.layout.product_fragment_item_list);
         return mBinding.getRoot();
     }
 

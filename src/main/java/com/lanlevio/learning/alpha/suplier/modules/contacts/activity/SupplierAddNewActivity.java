@@ -27,7 +27,7 @@ public class SupplierAddNewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The cast only holds while supplier_activity_add_new is the layout bound to
         // SupplierActivityAddNewBinding.
-        mBinding = (SupplierActivityAddNewBinding) inflate(R.layout.supplier_activity_add_new);
+        mBinding = inflate(R.layout.supplier_activity_add_new);
         init();
         listener();
     }

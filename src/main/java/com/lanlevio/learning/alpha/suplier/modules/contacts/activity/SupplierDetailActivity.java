@@ -24,7 +24,7 @@ public class SupplierDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (SupplierActivityDetailBinding) inflate(R.layout.supplier_activity_detail);
+        mBinding = inflate(R.layout.supplier_activity_detail);
         init();
         listener();
     }

@@ -114,7 +114,7 @@ public class SupplierInvoiceDetailActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must be set before init(), which reads the toolbar and txtName from it.
-        mBinding = (ProductDetailActivityBinding) inflate(R.layout.product_detail_activity);
+        mBinding = inflate(R.layout.product_detail_activity);
         init();
         listener();
     }

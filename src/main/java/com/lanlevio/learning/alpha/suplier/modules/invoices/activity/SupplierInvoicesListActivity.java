@@ -86,7 +86,7 @@ public class SupplierInvoicesListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (SupplierActivityInvoicesBinding) inflate(R.layout.supplier_activity_invoices);
+        mBinding = inflate(R.layout.supplier_activity_invoices);
         init();
         listener();
     }

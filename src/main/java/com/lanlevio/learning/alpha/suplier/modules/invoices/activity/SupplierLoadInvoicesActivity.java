@@ -35,7 +35,7 @@ public class SupplierLoadInvoicesActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding is assigned before init(), which reads the toolbar and frmRoot from it.
-        mBinding = (SupplierActivityLoadInvoiceBinding) inflate(R.layout.supplier_activity_load_invoice);
+        mBinding = inflate(R.layout.supplier_activity_load_invoice);
         init();
         listener();
     }
