@@ -3,6 +3,7 @@ package com.lanlevio.learning;
 import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -930,14 +931,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a binding variable id to its name. Only the ids put in DataBinderMapperImpl$InnerBrLookup
+   * Maps a binding variable id to its name. Only the ids put in InnerBrLookup
    * resolve.
    */
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get yields null for an id that is not present, and that null is returned
     // unchanged to the caller.
-    String tmpVal = DataBinderMapperImpl$InnerBrLookup.brNames.get(localId);
+    String tmpVal = InnerBrLookup.brNames.get(localId);
     return tmpVal;
   }
 
@@ -952,5 +953,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // A new instance is created on every call. Nothing is cached in this class.
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Binding variable names keyed by numeric id, read by convertBrIdToString.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> brNames;
+    static {
+      brNames = new SparseArray<>(3);
+      brNames.put(0, "_all");
+      brNames.put(1, "supplier");
+    }
+
+    private InnerBrLookup() {}
   }
 }
