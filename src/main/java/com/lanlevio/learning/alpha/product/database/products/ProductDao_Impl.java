@@ -1,13 +1,18 @@
 package com.lanlevio.learning.alpha.product.database.products;
 
+import android.arch.lifecycle.ComputableLiveData;
 import android.arch.lifecycle.LiveData;
+import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.InvalidationTracker.Observer;
 import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
+import android.support.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Implements ProductDao over a RoomDatabase. Each query acquires a pooled statement and releases
@@ -20,7 +25,7 @@ public class ProductDao_Impl implements ProductDao {
 
   public ProductDao_Impl(RoomDatabase db) {
     this.db = db;
-    this.insertionAdapterOfProduct = new ProductDao_Impl$1(this, db);
+    this.insertionAdapterOfProduct = new InsertionAdapterOfProduct(this, db);
   }
 
   @Override
@@ -122,6 +127,99 @@ public class ProductDao_Impl implements ProductDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is not released here. It stays with the LiveData, which runs it again on every
     // invalidation.
-    return new ProductDao_Impl$2(this, _statement).getLiveData();
+    return new AllProductsLiveData(this, _statement).getLiveData();
+  }
+
+  static class InsertionAdapterOfProduct extends EntityInsertionAdapter<Product> {
+    private ProductDao_Impl dao;
+
+    InsertionAdapterOfProduct(ProductDao_Impl di, RoomDatabase db) {
+      super(db);
+      this.dao = di;
+    }
+
+    public String createQuery() {
+      // nullif(?, 0) turns a prId of 0 into NULL so SQLite assigns the row id. OR ABORT makes an
+      // insert with an existing id fail.
+      return "INSERT OR ABORT INTO `products`(`pr_id`,`name`,`hsn`,`timestamp`) VALUES (nullif(?, 0),?,?,?)";
+    }
+
+    public void bind(SupportSQLiteStatement stmt, Product value) {
+      stmt.bindLong(1, value.getPrId());
+      // A null name is bound as SQL NULL instead of a string.
+      if (value.getName() == null) {
+        stmt.bindNull(2);
+      } else {
+        stmt.bindString(2, value.getName());
+      }
+      stmt.bindLong(3, value.getHsn());
+      stmt.bindDouble(4, value.getTimestamp());
+    }
+  }
+
+  /**
+   * LiveData over the whole product list that recomputes when the products table is invalidated.
+   */
+  static class AllProductsLiveData extends ComputableLiveData<List<Product>> {
+    private Observer _observer;
+    private ProductDao_Impl dao;
+    private RoomSQLiteQuery statement;
+
+    AllProductsLiveData(ProductDao_Impl impl, RoomSQLiteQuery query) {
+      this.dao = impl;
+      this.statement = query;
+    }
+
+    protected List<Product> compute() {
+      // The observer is registered once, on the first compute. The tracker holds it weakly, so
+      // this field is what keeps it alive.
+      if (this._observer == null) {
+        this._observer = new ProductsObserver(this, "products");
+        this.dao.db.getInvalidationTracker().addWeakObserver(this._observer);
+      }
+      Cursor _cursor = this.dao.db.query(this.statement);
+      try {
+        int _cursorIndexOfPrId = _cursor.getColumnIndexOrThrow("pr_id");
+        int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+        int _cursorIndexOfHsn = _cursor.getColumnIndexOrThrow("hsn");
+        int _cursorIndexOftimestamp = _cursor.getColumnIndexOrThrow("timestamp");
+        List<Product> _result = new ArrayList<>(_cursor.getCount());
+        while (_cursor.moveToNext()) {
+          Product _item = new Product();
+          _item.setPrId(_cursor.getInt(_cursorIndexOfPrId));
+          _item.setName(_cursor.getString(_cursorIndexOfName));
+          _item.setHsn(_cursor.getInt(_cursorIndexOfHsn));
+          _item.setTimestamp(_cursor.getDouble(_cursorIndexOftimestamp));
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _cursor.close();
+      }
+    }
+
+    /**
+     * The shared statement is released only when this object is collected, since every recompute
+     * reuses it.
+     */
+    protected void finalize() {
+      this.statement.release();
+    }
+
+    static class ProductsObserver extends Observer {
+      private AllProductsLiveData owner;
+
+      ProductsObserver(AllProductsLiveData liveData, String table, String... others) {
+        super(table, others);
+        this.owner = liveData;
+      }
+
+      /**
+       * Any change to "products" marks the owning LiveData stale so it recomputes.
+       */
+      public void onInvalidated(@NonNull Set<String> tables) {
+        this.owner.invalidate();
+      }
+    }
   }
 }
