@@ -6,10 +6,10 @@ import android.widget.Toast;
 /**
      * To runAsyn pdf creation.
      */
-    class TallyV2$2 extends AsyncTask<Void,Void,Void> {
+    class TallyV2PdfTask extends AsyncTask<Void,Void,Void> {
 
         private TallyV2 tally;
-        TallyV2$2(TallyV2 tallyPdf){
+        TallyV2PdfTask(TallyV2 tallyPdf){
             this.tally=tallyPdf;
         }
         @Override

@@ -9,9 +9,9 @@ import android.support.v4.app.ActivityCompat;
 /**
      * Requests the storage write permission when the dialog button is clicked.
      */
-    class TallyV2$1 implements DialogInterface.OnClickListener{
+    class TallyV2PermissionListener implements DialogInterface.OnClickListener{
         private TallyV2 tally;
-        TallyV2$1(TallyV2 tallyPdf){
+        TallyV2PermissionListener(TallyV2 tallyPdf){
             this.tally =tallyPdf;
         }
         /**
