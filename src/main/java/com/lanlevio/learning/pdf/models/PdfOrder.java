@@ -5,6 +5,7 @@ import com.lanlevio.learning.live_db.invoice.item_invoice.ItemTaxRoot;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class PdfOrder
 {
@@ -26,9 +27,9 @@ public class PdfOrder
 
     public String format2Dec(double val)
     {
-        // Uses the default locale, and results are parsed back with Double.parseDouble, which
-        // expects a dot as the decimal separator.
-        return String.format("%.2f", val);
+        // Always a dot as the decimal separator, since results are parsed back with
+        // Double.parseDouble.
+        return String.format(Locale.US, "%.2f", val);
     }
 
     public List<PdfTax> getBreakTaxItem()

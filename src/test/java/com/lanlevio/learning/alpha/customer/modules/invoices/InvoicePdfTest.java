@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.Date;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -71,6 +72,26 @@ public class InvoicePdfTest extends InvoiceJourney {
         assertTrue(second, second.contains("Two Hundred Thirty Seven Only"));
         File backup = new File(Environment.getExternalStorageDirectory(), "Invoice Backup/invoice_db");
         assertTrue(backup.exists());
+    }
+
+    @Test
+    public void aPhoneThatWritesDecimalsWithACommaStillGetsThePdf() throws Exception {
+        Locale was = Locale.getDefault();
+        try {
+            shop();
+            paidPlan();
+            grantStorage();
+            HomeActivity home = openHome();
+            CustomerInvoicesListFragment list = twoInvoices(home);
+            Locale.setDefault(Locale.GERMANY);
+
+            invoiceRow(list, "INV-2").performClick();
+            offers(started(home), Intent.ACTION_VIEW, "INV-2");
+            String text = pdfText(pdf("INV-2"));
+            assertTrue(text, text.contains("Meena Textiles") && text.contains("Two Hundred Thirty Seven Only"));
+        } finally {
+            Locale.setDefault(was);
+        }
     }
 
     @Test
