@@ -14,6 +14,7 @@ import android.util.Log;
 
 import com.lanlevio.learning.alpha.PaymentActivity;
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
+import com.lanlevio.learning.helper.Utils;
 import com.lanlevio.learning.live_db.invoice.invoice_calc.loader.LocalnvoiceCalcLoader;
 import com.lanlevio.learning.live_db.invoice.invoice_terms.loader.LocalInvoiceLoader;
 import com.businessinvoice.maker.R;
@@ -54,12 +55,12 @@ public class AlarmReceiver1 extends BroadcastReceiver {
             // Totals are read only when an invoice exists. Exactly one invoice shows amount and
             // tax; two or more show the licence offer instead.
             if (countInvoice > 0) {
-                int totalCost = new LocalInvoiceLoader().sumAmount();
-                int totalTax = new LocalnvoiceCalcLoader().sumAmount();
+                double totalCost = new LocalInvoiceLoader().sumAmount();
+                double totalTax = new LocalnvoiceCalcLoader().sumAmount();
 
                 if (countInvoice<2){
-                    events[1] = new String("Total Bill Amount  = " + context.getString(R.string.currency) + totalCost);
-                    events[2] = new String("Total Tax Amount = " + context.getString(R.string.currency) + totalTax);
+                    events[1] = new String("Total Bill Amount  = " + context.getString(R.string.currency) + Utils.format2Dec(totalCost));
+                    events[2] = new String("Total Tax Amount = " + context.getString(R.string.currency) + Utils.format2Dec(totalTax));
                 }else {
                     events[1] = new String("Discount on Licence version.");
                     events[2] = new String("Buy Now! Prize will be double in upcoming days.");
@@ -144,12 +145,12 @@ public class AlarmReceiver1 extends BroadcastReceiver {
         String[] events = new String[6];
         events[0] = new String("Total Sales Bill = " + countInvoice);
         if (countInvoice > 0) {
-            int totalCost = new LocalInvoiceLoader().sumAmount();
-            int totalTax = new LocalnvoiceCalcLoader().sumAmount();
+            double totalCost = new LocalInvoiceLoader().sumAmount();
+            double totalTax = new LocalnvoiceCalcLoader().sumAmount();
 
             if (countInvoice<2){
-                events[1] = new String("Total Bill Amount  = " + context.getString(R.string.currency) + totalCost);
-                events[2] = new String("Total Tax Amount = " + context.getString(R.string.currency) + totalTax);
+                events[1] = new String("Total Bill Amount  = " + context.getString(R.string.currency) + Utils.format2Dec(totalCost));
+                events[2] = new String("Total Tax Amount = " + context.getString(R.string.currency) + Utils.format2Dec(totalTax));
             }else {
                 events[1] = new String("Discount on Licence version.");
                 events[2] = new String("Buy Now! Prize will be double in upcoming days.");

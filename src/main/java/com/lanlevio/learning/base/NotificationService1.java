@@ -12,6 +12,7 @@ import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.lanlevio.learning.alpha.home.activity.HomeActivity;
+import com.lanlevio.learning.helper.Utils;
 import com.lanlevio.learning.live_db.invoice.invoice_calc.loader.LocalnvoiceCalcLoader;
 import com.lanlevio.learning.live_db.invoice.invoice_terms.loader.LocalInvoiceLoader;
 import com.businessinvoice.maker.R;
@@ -53,11 +54,11 @@ public class NotificationService1 extends IntentService {
         events[0] = new String("Total Sales Bill = " + totalInvoice);
         // With no invoices, only the bill count line is set.
         if (totalInvoice > 0) {
-            int totalAmount = new LocalInvoiceLoader().sumAmount();
+            double totalAmount = new LocalInvoiceLoader().sumAmount();
 
-            int totalTax = new LocalnvoiceCalcLoader().sumAmount();
-            events[1] = new String("Total Bill Amount  = " + getString(R.string.currency) + totalAmount);
-            events[2] = new String("Total Tax Amount = " + getString(R.string.currency) + totalTax);
+            double totalTax = new LocalnvoiceCalcLoader().sumAmount();
+            events[1] = new String("Total Bill Amount  = " + getString(R.string.currency) + Utils.format2Dec(totalAmount));
+            events[2] = new String("Total Tax Amount = " + getString(R.string.currency) + Utils.format2Dec(totalTax));
         }
         inboxStyle.setBigContentTitle("Invoice Maker App: Best Billing App");
 
@@ -142,11 +143,11 @@ public class NotificationService1 extends IntentService {
         String[] events = new String[6];
         events[0] = new String("Total Sales Bill = " + totalInvoice);
         if (totalInvoice > 0) {
-            int totalAmount = new LocalInvoiceLoader().sumAmount();
+            double totalAmount = new LocalInvoiceLoader().sumAmount();
 
-            int totalTax = new LocalnvoiceCalcLoader().sumAmount();
-            events[1] = new String("Total Bill Amount  = " + getString(R.string.currency) + totalAmount);
-            events[2] = new String("Total Tax Amount = " + getString(R.string.currency) + totalTax);
+            double totalTax = new LocalnvoiceCalcLoader().sumAmount();
+            events[1] = new String("Total Bill Amount  = " + getString(R.string.currency) + Utils.format2Dec(totalAmount));
+            events[2] = new String("Total Tax Amount = " + getString(R.string.currency) + Utils.format2Dec(totalTax));
         }
         inboxStyle.setBigContentTitle("Invoice Maker App: Best Billing App");
 

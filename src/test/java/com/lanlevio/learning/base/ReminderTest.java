@@ -71,12 +71,13 @@ public class ReminderTest extends AppTest {
 
     @Test
     public void alarmPostsTheTotalsOfTheFirstInvoice() {
-        invoice(500, 90);
+        invoice(500.50, 90.25);
         new AlarmReceiver1().onReceive(context, new Intent(context, AlarmReceiver1.class));
 
         String text = lines(posted());
         assertEquals(true, text.contains("Total Sales Bill = 1"));
-        assertEquals(true, text.contains("Total Bill Amount  = ₹500"));
+        assertEquals(true, text.contains("Total Bill Amount  = ₹500.50"));
+        assertEquals(true, text.contains("Total Tax Amount = ₹90.25"));
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(posted().contentIntent).getSavedIntent().getComponent().getClassName());
     }
@@ -98,9 +99,10 @@ public class ReminderTest extends AppTest {
 
     @Test
     public void serviceStartedByTheHostPostsTheTotals() {
-        invoice(500, 90);
+        invoice(500.50, 90.25);
         Robolectric.buildIntentService(NotificationService1.class, new Intent(context, NotificationService1.class))
                 .create().handleIntent();
         assertEquals(true, lines(posted()).contains("Total Sales Bill = 1"));
+        assertEquals(true, lines(posted()).contains("Total Tax Amount = ₹90.25"));
     }
 }

@@ -41,14 +41,14 @@ public class HomeDashboardTest extends AppTest {
     @Test
     public void countsAndTotalsAreReadAgainOnReturn() {
         assertEquals("0", text(R.id.txtCntBilling));
-        invoice(100, 18);
-        invoice(250, 45);
+        invoice(100.25, 12.5);
+        invoice(250.50, 3.75);
 
         home.pause().stop().restart().start().resume();
 
         assertEquals("2", text(R.id.txtCntInv));
-        assertEquals("350", text(R.id.txtCntBilling));
-        assertEquals("63", text(R.id.txtCntTax));
+        assertEquals("350.75", text(R.id.txtCntBilling));
+        assertEquals("16.25", text(R.id.txtCntTax));
         assertEquals(2, home.get().countRealInv);
     }
 

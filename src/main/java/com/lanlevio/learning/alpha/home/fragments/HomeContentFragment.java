@@ -43,10 +43,10 @@ public class HomeContentFragment extends BaseFragment {
         // The two sums are queried only when at least one invoice exists. With no invoices, both
         // totals show "0" and no sum query runs.
         if (countInvoice > 0) {
-            int cntBill = new LocalInvoiceLoader().sumAmount();
-            int cntTax = new LocalnvoiceCalcLoader().sumAmount();
-            mBinding.txtCntBilling.setText("" + cntBill);
-            mBinding.txtCntTax.setText("" + cntTax);
+            double cntBill = new LocalInvoiceLoader().sumAmount();
+            double cntTax = new LocalnvoiceCalcLoader().sumAmount();
+            mBinding.txtCntBilling.setText(Utils.format2Dec(cntBill));
+            mBinding.txtCntTax.setText(Utils.format2Dec(cntTax));
         }
         else {
             mBinding.txtCntBilling.setText("0");

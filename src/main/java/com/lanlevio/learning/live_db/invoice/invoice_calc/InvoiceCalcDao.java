@@ -35,8 +35,8 @@ public interface InvoiceCalcDao {
     InvoiceCalc getCalc(int invoiceId);
 
     /**
-     * SUM is null when no row has isDelete equal to j, so callers must handle a null Integer.
+     * SUM is null when no row has isDelete equal to j, so callers must handle a null Double.
      */
     @Query("select SUM (invoice_calculation.taxAmount) from invoice_calculation where invoice_calculation.isDelete = :j")
-    Integer sumAmount(int j);
+    Double sumAmount(int j);
 }

@@ -320,21 +320,21 @@ public class InvoiceCalcDao_Impl implements InvoiceCalcDao {
   }
 
   @Override
-  public Integer sumAmount(final int j) {
+  public Double sumAmount(final int j) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select SUM (invoice_calculation.taxAmount) from invoice_calculation where invoice_calculation.isDelete = ?", 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, j);
     final Cursor _cursor = db.query(_statement);
     try {
-      final Integer _result;
+      final Double _result;
       if(_cursor.moveToFirst()) {
-        Integer _tmp;
+        Double _tmp;
         // SUM over zero matching rows still returns one row, holding NULL, so null is returned
         // rather than 0.
         if (_cursor.isNull(0)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getInt(0);
+          _tmp = _cursor.getDouble(0);
         }
         _result = _tmp;
       } else {

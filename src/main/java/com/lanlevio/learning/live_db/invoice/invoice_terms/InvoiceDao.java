@@ -39,7 +39,7 @@ public interface InvoiceDao {
      * SUM yields NULL when no row matches, so callers get null, not 0.
      */
     @Query("select SUM (invoice.amount) from invoice where invoice.isDelete = :j and invoice.invoiceType = :type ")
-    Integer sumAmount(int j, InvoiceType type);
+    Double sumAmount(int j, InvoiceType type);
 
     @Query("DELETE FROM invoice")
     void delete();

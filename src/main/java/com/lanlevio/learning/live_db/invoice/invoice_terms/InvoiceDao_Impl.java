@@ -474,7 +474,7 @@ public class InvoiceDao_Impl implements InvoiceDao {
   }
 
   @Override
-  public Integer sumAmount(int j, InvoiceType type) {
+  public Double sumAmount(int j, InvoiceType type) {
     final String _sql = "select SUM (invoice.amount) from invoice where invoice.isDelete = ? and invoice.invoiceType = ? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -489,12 +489,12 @@ public class InvoiceDao_Impl implements InvoiceDao {
     }
     final Cursor _cursor = __db.query(_statement);
     try {
-      Integer _result;
+      Double _result;
       if(_cursor.moveToFirst()) {
         if (_cursor.isNull(0)) {
           _result = null;
         } else {
-          _result = _cursor.getInt(0);
+          _result = _cursor.getDouble(0);
         }
       } else {
         _result = null;

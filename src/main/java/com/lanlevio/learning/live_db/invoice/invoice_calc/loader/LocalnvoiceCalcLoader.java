@@ -51,7 +51,7 @@ public class LocalnvoiceCalcLoader implements IEntityLoader<InvoiceCalc> {
     /**
      * The argument is a fixed 0 and does not depend on the invoice given to the constructor.
      */
-    public int sumAmount() {
+    public double sumAmount() {
         return invoiceDb.invoiceCalcDao().sumAmount(0);
     }
 

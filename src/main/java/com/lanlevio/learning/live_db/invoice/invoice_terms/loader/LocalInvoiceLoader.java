@@ -58,7 +58,7 @@ public class LocalInvoiceLoader implements ImplinvoiceLoader<Invoice>{
        return invoiceDb.getInvoiceDao().getInvCount();
     }
 
-    public int sumAmount(){
+    public double sumAmount(){
         return invoiceDb.getInvoiceDao().sumAmount(0,InvoiceType.INVOICE);
     }
 
