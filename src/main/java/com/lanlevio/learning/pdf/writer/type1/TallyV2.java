@@ -225,7 +225,7 @@ public class TallyV2 implements ITallyMaker{
     }
     /**
      * Builds the same 7-column tax summary as getCell6(), with one data row per entry in
-     * pdfOrder's tax-break list and a bold Total row. The cell texts are fixed.
+     * pdfOrder's tax-break list and a bold Total row that adds up the rows.
      */
     private PdfPTable getCell6(PdfOrder pdfOrder){
         PdfPTable table = new PdfPTable(7);
@@ -260,14 +260,17 @@ public class TallyV2 implements ITallyMaker{
 
         // Adds one data row per tax-break entry. If the list is empty, the header sits directly
         // above the Total row.
+        double taxable = 0, cgst = 0, sgst = 0, total = 0;
         for (int i = 0; i < pdfOrder.getBreakTaxItem().size(); i++) {
-            PdfPCell hsn = new PdfPCell(new Paragraph("", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-            PdfPCell txVAl = new PdfPCell(new Paragraph("1,170.00", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-            PdfPCell cerate = new PdfPCell(new Paragraph("9%", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-            PdfPCell cetax = new PdfPCell(new Paragraph("105.30", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-            PdfPCell srate = new PdfPCell(new Paragraph("9%", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-            PdfPCell stax = new PdfPCell(new Paragraph("105.30", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
-            PdfPCell totalTax = new PdfPCell(new Paragraph("210.00", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfOrder.PdfTax tax = pdfOrder.getBreakTaxItem().get(i);
+            taxable += tax.taxableAmount; cgst += tax.cgstValue; sgst += tax.sgstValue; total += tax.totaltax;
+            PdfPCell hsn = new PdfPCell(new Paragraph(tax.hsn, PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfPCell txVAl = new PdfPCell(new Paragraph(pdfOrder.format2Dec(tax.taxableAmount), PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfPCell cerate = new PdfPCell(new Paragraph(pdfOrder.format2Dec(tax.cgstPer) + "%", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfPCell cetax = new PdfPCell(new Paragraph(pdfOrder.format2Dec(tax.cgstValue), PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfPCell srate = new PdfPCell(new Paragraph(pdfOrder.format2Dec(tax.sgstPer) + "%", PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfPCell stax = new PdfPCell(new Paragraph(pdfOrder.format2Dec(tax.sgstValue), PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
+            PdfPCell totalTax = new PdfPCell(new Paragraph(pdfOrder.format2Dec(tax.totaltax), PDFUtils.normalFont(PDFUtils.FONT_SIZE_SMALL_2)));
             hsn.setHorizontalAlignment(Element.ALIGN_RIGHT);
             txVAl.setHorizontalAlignment(Element.ALIGN_RIGHT);
             cerate.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -295,12 +298,12 @@ public class TallyV2 implements ITallyMaker{
         }
 
         PdfPCell totalT = new PdfPCell(new Paragraph("Total", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell totaltxVAl = new PdfPCell(new Paragraph("1,170.00", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell totalcerate = new PdfPCell(new Paragraph("9%", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell totalcetax = new PdfPCell(new Paragraph("105.30", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell totalsrate = new PdfPCell(new Paragraph("9%", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell totalstax = new PdfPCell(new Paragraph("105.30", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
-        PdfPCell totalTotalTax = new PdfPCell(new Paragraph("210.00", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell totaltxVAl = new PdfPCell(new Paragraph(pdfOrder.format2Dec(taxable), PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell totalcerate = new PdfPCell(new Paragraph("", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell totalcetax = new PdfPCell(new Paragraph(pdfOrder.format2Dec(cgst), PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell totalsrate = new PdfPCell(new Paragraph("", PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell totalstax = new PdfPCell(new Paragraph(pdfOrder.format2Dec(sgst), PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
+        PdfPCell totalTotalTax = new PdfPCell(new Paragraph(pdfOrder.format2Dec(total), PDFUtils.boldFont(PDFUtils.FONT_SIZE_SMALL_2)));
         totalT.setHorizontalAlignment(Element.ALIGN_RIGHT);
         totaltxVAl.setHorizontalAlignment(Element.ALIGN_RIGHT);
         totalcerate.setHorizontalAlignment(Element.ALIGN_CENTER);
