@@ -1,14 +1,21 @@
 package com.lanlevio.learning.live_db;
 
+import android.arch.persistence.room.Database;
 import android.arch.persistence.room.Room;
 import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.TypeConverters;
 import android.content.Context;
 
+import com.lanlevio.learning.live_db.client.converter.ClientTypeConverter;
+import com.lanlevio.learning.live_db.client.converter.DateTypeConverter;
+import com.lanlevio.learning.live_db.client.room.Client;
 import com.lanlevio.learning.live_db.client.room.ClientDao;
 
 /**
- * Keeps its own singleton, separate from InvoiceDb's, under the same file name.
+ * Keeps its own singleton and its own file, separate from InvoiceDb's.
  */
+@Database(entities = {Client.class}, exportSchema = false, version = 1)
+@TypeConverters({DateTypeConverter.class, ClientTypeConverter.class})
 public abstract class InvDb extends RoomDatabase {
     public abstract ClientDao getClientDaoA();
 
@@ -23,7 +30,7 @@ public abstract class InvDb extends RoomDatabase {
             db = Room.databaseBuilder(
                             context,
                             InvDb.class,
-                            "invoice_db")
+                            "inv_db")
                     .allowMainThreadQueries()
                     .build();
         return db;
